@@ -1,0 +1,50 @@
+package app.di;
+
+import android.content.Context;
+
+import app.api.ApiClient;
+
+import nf.l0_2;
+import nf.m0_2;
+
+/**
+ * Single shared source of app-wide values. Every provider class in this package forwards its call
+ * here.
+ */
+public final class AppDependencies {
+
+    public static final AppDependencies INSTANCE = new AppDependencies();
+
+    private AppDependencies() {
+    }
+
+    public final y2.f_2 getAnalyticsDataStore(Context context) {
+        cf.r_2.g(context, "context");
+        return CacheDataStores.getAnalyticsDataStore(context);
+    }
+
+    public final l0_2 getRepository() {
+        return m0_2.b();
+    }
+
+    /**
+     * This same fixed string serves as the key for PanoramaViewModel and as the token for every
+     * ApiClient.
+     */
+    public final String getApiKey() {
+        return "MLY|YOUR_CLIENT_ID|YOUR_CLIENT_TOKEN";
+    }
+
+    /**
+     * Builds a new client on each call. Nothing is shared between callers.
+     */
+    public final ApiClient createAccessToken(String token) {
+        cf.r_2.g(token, "token");
+        return new ApiClient(nd.d_2.b(null, 1, null), token);
+    }
+
+    public final y2.f_2 getSettingsDataStore(Context context) {
+        cf.r_2.g(context, "context");
+        return CacheDataStores.getSettingsDataStore(context);
+    }
+}

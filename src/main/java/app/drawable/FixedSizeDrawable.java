@@ -1,0 +1,27 @@
+package app.drawable;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Reports the given width and height as its intrinsic size, whatever the wrapped drawable says.
+ */
+public class FixedSizeDrawable extends i.c_2 {
+  private final int width;
+  private final int height;
+
+  public FixedSizeDrawable(Drawable drawable, int width, int height) {
+    super(drawable);
+    this.width = width;
+    this.height = height;
+  }
+
+  @Override
+  public int getIntrinsicWidth() {
+    return width;
+  }
+
+  @Override
+  public int getIntrinsicHeight() {
+    return height;
+  }
+}
