@@ -1,0 +1,5 @@
+package oe;
+
+/** Adapter: kotlin.NoWhenBranchMatchedException under its obfuscated name. */
+public class r_2 extends kotlin.NoWhenBranchMatchedException {
+}
