@@ -1,3 +1,4 @@
+@file:JvmName("GameScreenKt")
 package com.fenlaro.geoquiz.ui.game
 
 import androidx.activity.compose.BackHandler
@@ -6,7 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
@@ -38,7 +39,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.fenlaro.geoquiz.InAppReviewHelper
 import com.fenlaro.geoquiz.R
 import com.fenlaro.geoquiz.ui.map.MapScreen
@@ -48,7 +49,7 @@ import panorama.PanoramaScreen
 
 @Composable
 fun GameScreen(
-    model: GameViewModel = viewModel(),
+    model: GameViewModel = hiltViewModel(),
     onExit: () -> Unit,
     playReviewManager: InAppReviewHelper,
 ) {
@@ -175,7 +176,7 @@ fun GameScreenUi(
             modifier = Modifier
                 .offset(y = animatedContentHeight)
         ) {
-            MapScreen(onExit = onExit)
+            MapScreen(onGameFinishClick = onExit)
         }
         // The black overlay covers the panorama and map while Waiting or Finished. Every other
         // state adds nothing.
@@ -183,7 +184,7 @@ fun GameScreenUi(
             is GameViewModel.GameState.Waiting,
             is GameViewModel.GameState.Finished -> Box(
                 modifier = Modifier
-                    .fillMaxWidth()
+                    .fillMaxSize()
                     .background(Color.Black),
                 contentAlignment = Alignment.Center
             ) {

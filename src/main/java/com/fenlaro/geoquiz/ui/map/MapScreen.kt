@@ -43,7 +43,7 @@ import com.fenlaro.geoquiz.ui.map.MapViewModel.MapState
 
 import kotlinx.coroutines.flow.Flow
 
-import util.distanceToString
+import app.di.formatDistance as distanceToString
 
 @Composable
 fun MapScreen(
