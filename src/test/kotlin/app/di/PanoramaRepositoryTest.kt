@@ -87,8 +87,7 @@ class PanoramaRepositoryTest {
             assertEquals(round, game.currentRound().value)
             assertTrue(game.isRevealed().value && game.panorama().value!!.image.isNotEmpty())
             val actual = game.panorama().value!!.position
-            // The API answers [lng, lat]: France's box holds the point, on the server's 0.5-degree grid.
-            assertTrue(actual.x in 42.0..51.0 && actual.y in -5.0..8.0 && actual.x * 2 % 1 == 0.0)
+            assertTrue(actual.x * 2 % 1 == 0.0 && actual.y * 2 % 1 == 0.0) // on the server's grid
             map.mutableGuess.value = if (round == 1) actual else paris
             map.submitGuess()
             until { map.state.value is MapState.ResultState.RoundResult }
@@ -114,6 +113,13 @@ class PanoramaRepositoryTest {
 
     @Test
     fun eachFailureKindReachesTheFailureStateIsReportedAndRetryRecovers() {
+        // The API answers [lng, lat]; the client reads it back as a position inside the box.
+        val client = ApiClient(nd.d_2.b(null, 1, null), token)
+        val found = runBlocking { client.searchImage(BoundingBox(-5.0, 42.0, 8.0, 51.0)) }
+        val image = (found as ApiClient.Result.Found).value
+        assertTrue(image.position.x in 42.0..51.0 && image.position.y in -5.0..8.0)
+        assertTrue(runBlocking { client.fetchImage(image.imageUrl) } is ApiClient.Result.Found)
+
         // Nothing in the box: an empty index, tried PLACES times.
         val empty = ImageApiServer(token, "[]", 0)
         System.setProperty(ApiClient.BASE_URL_PROPERTY, empty.baseUrl())
