@@ -25,7 +25,7 @@ public final class CoordinateQueries extends i_2 {
    /**
     * Each call builds a new query object that maps rows to Coordinate.
     */
-   public final w4.c_2 selectByPolygonId(final long polygonId) {
+   public final w4.c_2<Coordinate> selectByPolygonId(final long polygonId) {
       return this.selectByPolygonIdMapped(polygonId, CoordinateFactory.INSTANCE);
    }
 

@@ -23,7 +23,7 @@ public final class CountryQueries extends i_2 {
       return queries.f();
    }
 
-   public final w4.c_2 selectById(final long countryId) {
+   public final w4.c_2<Country> selectById(final long countryId) {
       return this.selectByIdMapped(countryId, CountryFactory.INSTANCE);
    }
 
@@ -35,7 +35,7 @@ public final class CountryQueries extends i_2 {
    /**
     * Returns one row whose column 0 holds the count as a Long.
     */
-   public final w4.c_2 countAll() {
+   public final w4.c_2<Long> countAll() {
       x4.d_2 driver = this.f();
       String[] tables = new String[]{"country"};
       String fileName = "Country.sq";
@@ -45,7 +45,7 @@ public final class CountryQueries extends i_2 {
       return w4.d_2.b(-1901240391, tables, driver, fileName, label, "SELECT count(*) FROM country", (l_2)CountryIdMapper.INSTANCE);
    }
 
-   public final w4.c_2 selectScores() {
+   public final w4.c_2<CountryScore> selectScores() {
       return this.selectScoresMapped((p_2)CountryScoreFactory.INSTANCE);
    }
 
@@ -63,7 +63,7 @@ public final class CountryQueries extends i_2 {
     * In SQLite, last_insert_rowid() is per connection, so this reflects the latest insert made on
     * the same connection.
     */
-   public final w4.b_2 lastInsertedRowId() {
+   public final w4.b_2<Long> lastInsertedRowId() {
       return w4.d_2.a(752585415, this.f(), "Country.sq", "getLastInsertedRowId", "SELECT last_insert_rowid()", (l_2)CountryLastIdMapper.INSTANCE);
    }
 

@@ -1,5 +1,6 @@
 package app.country
 
+import app.database.CountryDatabase
 import app.geo.PolygonRepository
 import countrydb.CountryQueries
 import countrydb.CoordinateQueries
@@ -23,7 +24,7 @@ class CountryRepository(
                         .selectScores()
                         .executeAsList()
                         .map { countryId ->
-                            countryId.longitude to countryId.latitude.toDouble()
+                            countryId.rowId to countryId.score.toDouble()
                         }
                 val countryRowId = nearestCountryId(scores)
                 val country = countryQueries.selectById(countryRowId).executeAsOne()
@@ -61,7 +62,7 @@ class CountryRepository(
             // Everything is inserted in one transaction, so a failure rolls back every country.
             database.transaction {
                 countries.forEach { country ->
-                    countryQueries.insert(null, country.name, country.continent, country.score)
+                    countryQueries.insert(null, country.name, country.continent, country.score.toLong())
                     // This reads the id of the row just inserted, which its polygons reference.
                     // polygonId is used the same way for the coordinates.
                     val countryId = countryQueries.lastInsertedRowId().executeAsOne()
@@ -71,10 +72,10 @@ class CountryRepository(
                             null,
                             countryId,
                             polygon.area,
-                            polygon.bounds.north,
-                            polygon.bounds.east,
                             polygon.bounds.west,
                             polygon.bounds.south,
+                            polygon.bounds.east,
+                            polygon.bounds.north,
                         )
                         val polygonId = polygonQueries.lastInsertedRowId().executeAsOne()
 

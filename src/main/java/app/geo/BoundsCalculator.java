@@ -6,7 +6,7 @@ import cf.r_2;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import coordinates.BoundingBox;
+import app.model.BoundingBox;
 import coordinates.Coordinate;
 
 import java.util.Iterator;

@@ -13,7 +13,7 @@ import shape.ClosedLine;
 
 public final class PolygonAreaCalculator {
   /**
-   * Points keep their iteration order in the list passed to vb.b_2.b, with latitude first in each
+   * Points keep their iteration order in the list passed to GeoUtils.absoluteArea, with latitude first in each
    * LatLng.
    */
   public final double calculateArea(ClosedLine closedLine) {
@@ -25,6 +25,6 @@ public final class PolygonAreaCalculator {
       Coordinate coordinate = (Coordinate) iterator.next();
       arrayList.add(new LatLng(coordinate.getLatitude(), coordinate.getLongitude()));
     }
-    return vb.b_2.b(arrayList);
+    return geodesy.GeoUtils.absoluteArea(arrayList);
   }
 }
