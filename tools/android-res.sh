@@ -40,8 +40,9 @@ rm -rf "$target/src-main"
 gen="$target/generated-sources/aapt"
 out="$target/aapt"
 mkdir -p "$gen" "$out/assets"
-[ -d "$basedir/src/main/assets" ] && cp -r "$basedir/src/main/assets/." "$out/assets/"
 args=(-S "$basedir/src/main/res")
+# Robolectric's binary resources mode reads assets from the resource APK.
+[ -d "$basedir/src/main/assets" ] && args+=(-A "$basedir/src/main/assets")
 pkgs=()
 for aar in "$aars"/x/*/; do
   [ -d "$aar" ] || continue
