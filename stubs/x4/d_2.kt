@@ -17,7 +17,8 @@ import bf.l_2
  * mappers as c_2. Query listeners are not kept: nothing in the app observes queries.
  */
 class d_2(private val database: SQLiteDatabase) : SqlDriver {
-    private var transaction: Transacter.Transaction? = null
+    /** Android's SQLiteDatabase keeps a transaction per thread, so the driver does too. */
+    private val transaction = ThreadLocal<Transacter.Transaction?>()
 
     override fun execute(
         identifier: Int?,
@@ -56,12 +57,12 @@ class d_2(private val database: SQLiteDatabase) : SqlDriver {
             binders?.let { binder -> { binder.I(this) } }).value)
 
     override fun newTransaction(): QueryResult<Transacter.Transaction> {
-        val enclosing = transaction
+        val enclosing = transaction.get()
         if (enclosing == null) database.beginTransactionNonExclusive()
-        return QueryResult.Value(Transaction(enclosing).also { transaction = it })
+        return QueryResult.Value(Transaction(enclosing).also { transaction.set(it) })
     }
 
-    override fun currentTransaction(): Transacter.Transaction? = transaction
+    override fun currentTransaction(): Transacter.Transaction? = transaction.get()
 
     override fun addListener(vararg queryKeys: String, listener: Query.Listener) {}
 
@@ -77,7 +78,7 @@ class d_2(private val database: SQLiteDatabase) : SqlDriver {
                 if (successful) database.setTransactionSuccessful()
                 database.endTransaction()
             }
-            transaction = enclosingTransaction
+            transaction.set(enclosingTransaction)
             return QueryResult.Unit
         }
     }
