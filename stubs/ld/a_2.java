@@ -1,0 +1,5 @@
+package ld;
+
+/** Stand-in for Hilt's GeneratedComponent marker. */
+public interface a_2 {
+}
