@@ -37,7 +37,7 @@ import com.fenlaro.geoquiz.ui.map.MapViewModel;
 import com.fenlaro.geoquiz.ui.panorama.PanoramaViewModel;
 import countrydb.CoordinateQueries;
 import countrydb.CountryQueries;
-import countrydb.RegionQueries;
+import countrydb.PolygonQueries;
 
 import java.util.Map;
 import java.util.Set;
@@ -172,7 +172,7 @@ public abstract class AppComponent {
             return AccessTokenProvider.provideAccessToken(ApiKeyProvider.provideApiKey());
         }
 
-        private RegionQueries createNetworkSource() {
+        private PolygonQueries createNetworkSource() {
             return RegionQueriesProvider.provideRegionQueries((CountryDatabase) cacheProvider.get());
         }
 
