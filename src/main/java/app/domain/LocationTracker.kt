@@ -2,8 +2,14 @@ package app.domain
 
 import app.geo.LocationUseCase
 import app.model.BoundingBox
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-// TEMP placeholder until the db helper's LocationTracker lands: hands on the use case's box.
+/** The game's source of places: fills the country database on first use, off the main thread. */
 class LocationTracker(private val locationUseCase: LocationUseCase) {
-    suspend fun nextBoundingBox(): BoundingBox = locationUseCase.nextBoundingBox()
+    /** A new random 1 x 1 degree box around a place in a country drawn by score. */
+    suspend fun nextBoundingBox(): BoundingBox = withContext(Dispatchers.IO) {
+        locationUseCase.loadCountriesIfEmpty()
+        locationUseCase.randomBoundingBox()
+    }
 }

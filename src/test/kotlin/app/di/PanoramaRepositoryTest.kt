@@ -7,7 +7,18 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.api.ApiClient
 import app.domain.LocationTracker
+import app.country.CountryRepository
+import app.geo.BoundsCalculator
+import app.geo.CountryWeights
 import app.geo.LocationUseCase
+import app.geo.PolygonAreaCalculator
+import app.network.GlobalStatsFetcher
+import app.network.GlobalStatsMapper
+import app.network.MapillaryService
+import app.storage.CoordinateQueriesProvider
+import app.storage.CountryQueriesProvider
+import app.storage.DatabaseProvider
+import app.storage.RegionQueriesProvider
 import app.model.BoundingBox
 import com.fenlaro.geoquiz.ui.map.MapViewModel
 import com.fenlaro.geoquiz.ui.map.MapViewModel.MapState
@@ -16,7 +27,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import imageapi.ImageApiServer
 import java.io.File
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import managers.GameManager.State
 import org.junit.After
@@ -37,8 +47,14 @@ class PanoramaRepositoryTest {
     private lateinit var server: ImageApiServer
     private lateinit var analytics: AnalyticsTracker
 
-    // The one line to change when the db helper's LocationTracker chain replaces the placeholder.
-    private fun tracker() = LocationTracker(LocationUseCase(listOf(BoundingBox(-5.0, 42.0, 8.0, 51.0))))
+    /** The place chain as AppComponent joins it. */
+    private fun tracker(): LocationTracker {
+        val db = DatabaseProvider.provideDatabase(context)
+        val repository = CountryRepository(db, CountryQueriesProvider.provideCountryQueries(db),
+            RegionQueriesProvider.provideRegionQueries(db), CoordinateQueriesProvider.provideCoordinateQueries(db))
+        val fetcher = GlobalStatsFetcher(MapillaryService(context), GlobalStatsMapper())
+        return LocationTracker(LocationUseCase(fetcher, repository, PolygonAreaCalculator(), BoundsCalculator(), CountryWeights()))
+    }
 
     @Before
     fun start() {
@@ -58,7 +74,7 @@ class PanoramaRepositoryTest {
     }
 
     private fun repository(token: String = this.token) =
-        PanoramaRepository(MainScope(), tracker(), analytics, PanoramaErrorReporter()).also {
+        PanoramaFactory.createPanorama(nf.m0_2.b(), tracker(), analytics, PanoramaErrorReporter()).also {
             PanoramaMemberInjector.injectAchievements(it, AchievementManager(context))
             PanoramaMemberInjector.injectToken(it, ApiClient(nd.d_2.b(null, 1, null), token))
         }
@@ -81,19 +97,18 @@ class PanoramaRepositoryTest {
             File(context.filesDir, "settings.preferences_pb")
         }))
         game.prepareGame()
-        val paris = LatLng(48.85, 2.35)
         for (round in 1..5) {
             game.awaitState(State.Playing)
             assertEquals(round, game.currentRound().value)
             assertTrue(game.isRevealed().value && game.panorama().value!!.image.isNotEmpty())
             val actual = game.panorama().value!!.position
             assertTrue(actual.x * 2 % 1 == 0.0 && actual.y * 2 % 1 == 0.0) // on the server's grid
-            map.mutableGuess.value = if (round == 1) actual else paris
+            map.mutableGuess.value = if (round == 1) actual else LatLng(actual.x + 1, actual.y)
             map.submitGuess()
             until { map.state.value is MapState.ResultState.RoundResult }
             val result = map.state.value as MapState.ResultState.RoundResult
             if (round == 1) assertEquals(0 to 5000, result.score to result.roundNumber)
-            else assertTrue(result.score in 1..1_000_000 && result.roundNumber in 4000..4999)
+            else assertEquals(111_195 to 4889, result.score to result.roundNumber) // one degree north: 5000 - 111
             map.endRound()
         }
         until { map.state.value is MapState.ResultState.RoundsSummary }
