@@ -60,8 +60,7 @@ class PanoramaRepositoryTest {
     fun start() {
         server = ImageApiServer(token, countries, 0)
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
-        FirebaseAnalytics.events.clear()
-        FirebaseCrashlytics.recorded.clear()
+        FirebaseCrashlytics.getInstance().clearRecords()
         analytics = AnalyticsTracker(context, PreferenceDataStoreFactory.create {
             File(context.filesDir, "analytics.preferences_pb")
         })
@@ -78,6 +77,11 @@ class PanoramaRepositoryTest {
             PanoramaMemberInjector.injectAchievements(it, AchievementManager(context))
             PanoramaMemberInjector.injectToken(it, ApiClient(nd.d_2.b(null, 1, null), token))
         }
+
+    private fun events() = FirebaseAnalytics.getInstance(context).loggedEvents()
+        .map { listOfNotNull(it.name, it.params.getString("type")).joinToString(":") }
+
+    private fun lastReport() = FirebaseCrashlytics.getInstance().recordedExceptions().last()
 
     private fun until(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
@@ -116,7 +120,7 @@ class PanoramaRepositoryTest {
         assertEquals(5, summary.rounds.size)
         assertEquals(game.rounds().sumOf { it.roundNumber() }, summary.roundCount)
         assertEquals(summary.roundCount, game.roundCount().value)
-        assertEquals(List(5) { "panorama_load_success" }, FirebaseAnalytics.events)
+        assertEquals(List(5) { "panorama_load_success" }, events())
         until { runBlocking { analytics.readFinishedGamesCount() } == 1 }
 
         game.nextRound()
@@ -142,16 +146,16 @@ class PanoramaRepositoryTest {
         game.prepareGame()
         game.awaitState(State.Completed)
         empty.stop()
-        assertEquals(List(PanoramaRepository.PLACES) { "panorama_load_error:not_found" }, FirebaseAnalytics.events)
-        assertTrue(FirebaseCrashlytics.recorded.last().message!!.startsWith("Panorama load error! Not found! Bbox BoundingBox("))
+        assertEquals(List(PanoramaRepository.PLACES) { "panorama_load_error:not_found" }, events())
+        assertTrue(lastReport().message!!.startsWith("Panorama load error! Not found! Bbox BoundingBox("))
 
         // A body that is not JSON, then Retry once the server answers properly.
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl())
         server.setBrokenBody(true)
         game.startGame()
         game.awaitState(State.Completed)
-        assertEquals("panorama_load_error:parse", FirebaseAnalytics.events.last())
-        assertEquals("Panorama load error! Parse error!", FirebaseCrashlytics.recorded.last().message)
+        assertEquals("panorama_load_error:parse", events().last())
+        assertEquals("Panorama load error! Parse error!", lastReport().message)
         server.setBrokenBody(false)
         game.startGame()
         game.awaitState(State.Playing)
@@ -161,14 +165,14 @@ class PanoramaRepositoryTest {
         val refused = repository("MLY|wrong")
         refused.prepareGame()
         refused.awaitState(State.Completed)
-        assertEquals("Panorama load error! Http status is 401!", FirebaseCrashlytics.recorded.last().message)
-        assertEquals("panorama_load_error:http_status", FirebaseAnalytics.events.last())
+        assertEquals("Panorama load error! Http status is 401!", lastReport().message)
+        assertEquals("panorama_load_error:http_status", events().last())
 
         // No server at all: an I/O failure ends the try.
         server.stop()
         game.startGame()
         game.awaitState(State.Ended)
-        assertEquals("panorama_load_error:io", FirebaseAnalytics.events.last())
-        assertTrue(FirebaseCrashlytics.recorded.last().cause is java.io.IOException)
+        assertEquals("panorama_load_error:io", events().last())
+        assertTrue(lastReport().cause is java.io.IOException)
     }
 }

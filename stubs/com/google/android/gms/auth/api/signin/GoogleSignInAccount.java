@@ -1,5 +1,16 @@
 package com.google.android.gms.auth.api.signin;
 
-/** TEMP placeholder stand-in for a Play sign-in account (the services helper writes the real one). */
+/**
+ * Stand-in for a signed-in Google account (no sign-in service here): just the account's email.
+ */
 public final class GoogleSignInAccount {
+  private final String email;
+
+  GoogleSignInAccount(String email) {
+    this.email = email;
+  }
+
+  public String getEmail() {
+    return email;
+  }
 }
