@@ -1,0 +1,14 @@
+package com.google.android.play.core.review;
+
+/**
+ * Stand-in for the in-app review ticket (no store service here): handed out by
+ * ReviewManager.requestReviewFlow; launching it uses it up.
+ */
+public final class ReviewInfo {
+  final String packageName;
+  boolean used;
+
+  ReviewInfo(String packageName) {
+    this.packageName = packageName;
+  }
+}
