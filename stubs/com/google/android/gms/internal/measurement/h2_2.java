@@ -16,7 +16,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for the measurement SDK core (no measurement service here). It keeps everything in
  * memory: logged events (with the default event parameters added), user id and properties,
  * conditional user properties, consent, the current screen; listeners hear each logged event.
- * g() gives one core per process; y() its public face, x8.a_2.
+ * g() gives one core per process (the first call's options may turn data collection off); y()
+ * its public face, x8.a_2.
  */
 public class h2_2 {
   /** One logged event, as stored. */
@@ -57,13 +58,13 @@ public class h2_2 {
   private String screenClass;
   private y8.v_2 interceptor;
   private x8.a_2 face;
+  private final boolean collectionEnabled;
   private long nextEventId = 1;
 
   h2_2(Context context, Bundle options) {
     this.context = context.getApplicationContext();
-    if (options != null) {
-      defaultEventParameters.putAll(options);
-    }
+    this.collectionEnabled =
+        options == null || options.getBoolean("dataCollectionDefaultEnabled", true);
   }
 
   /** The process-wide core; the first caller's context and options set it up. */
@@ -91,7 +92,11 @@ public class h2_2 {
     return new ArrayList<>(events);
   }
 
+  /** Not stored, nor heard, when the options turned data collection off. */
   public void s(String origin, String name, Bundle params) {
+    if (!collectionEnabled) {
+      return;
+    }
     Event event;
     synchronized (this) {
       Bundle all = new Bundle(defaultEventParameters);
