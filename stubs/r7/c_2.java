@@ -75,7 +75,7 @@ public final class c_2 {
     }
   }
 
-  /** Writes a long header with a size to be filled in by finish(); returns where the data starts. */
+  /** Writes a long header whose size finish() fills in; returns where the data starts. */
   private static int begin(Parcel out, int id) {
     out.writeInt(0xFFFF0000 | id);
     out.writeInt(0);

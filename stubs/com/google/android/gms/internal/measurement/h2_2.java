@@ -136,7 +136,8 @@ public class h2_2 {
 
   /** The app's google_app_id string resource, or null when it has none. */
   public String I() {
-    int id = context.getResources().getIdentifier("google_app_id", "string", context.getPackageName());
+    int id = context.getResources()
+        .getIdentifier("google_app_id", "string", context.getPackageName());
     return id == 0 ? null : context.getString(id);
   }
 

@@ -13,14 +13,4 @@ public final class GoogleSignInAccount {
   public String getEmail() {
     return email;
   }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof GoogleSignInAccount && ((GoogleSignInAccount) o).email.equals(email);
-  }
-
-  @Override
-  public int hashCode() {
-    return email.hashCode();
-  }
 }
