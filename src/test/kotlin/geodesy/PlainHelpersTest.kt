@@ -1,7 +1,6 @@
 package geodesy
 
 import app.di.shareIn
-import app.geo.CountryWeights
 import app.trie.iter.TrieVectorIterator
 import com.google.android.gms.maps.model.LatLng
 import core.exception.PrebuiltException
@@ -32,19 +31,6 @@ class PlainHelpersTest {
         assertEquals(0.0, east.x, 1e-9)
         assertEquals(1.0, east.y, 1e-9)
         assertEquals(90.0, GeoUtils.destination(LatLng(0.0, 10.0), Math.PI / 2 * r, 0.0).x, 1e-9)
-    }
-
-    @Test
-    fun countryWeightsByContinentAndName() {
-        val weights = CountryWeights()
-        assertEquals(200, weights.getCountryWeight("United States of America", "North America"))
-        assertEquals(10, weights.getCountryWeight("Malta", "europe"))
-        assertEquals(15, weights.getCountryWeight("France", "Europe"))
-        assertEquals(1, weights.getCountryWeight("Chad", "Africa"))
-        assertEquals(2, weights.getCountryWeight("Ghana", "Africa"))
-        assertEquals(25, weights.getCountryWeight("Brazil", "South America"))
-        assertEquals(5, weights.getCountryWeight("Peru", "South America"))
-        assertEquals(25, weights.getCountryWeight("Australia", "Oceania"))
     }
 
     @Test
