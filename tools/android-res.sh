@@ -40,6 +40,7 @@ rm -rf "$target/src-main"
 gen="$target/generated-sources/aapt"
 out="$target/aapt"
 mkdir -p "$gen" "$out/assets"
+[ -d "$basedir/src/main/assets" ] && cp -r "$basedir/src/main/assets/." "$out/assets/"
 args=(-S "$basedir/src/main/res")
 pkgs=()
 for aar in "$aars"/x/*/; do

@@ -282,7 +282,7 @@ public abstract class AboutScreenKt {
          // MainMenuButton takes onClick first, so the slots swap: textResId moves up 3 bits and
          // onClick down 3. For example, dirty 18 gives 27648 | 16 | 2 = 27666.
          int flags = 27648 | (dirty << 3 & 112) | (dirty >> 3 & 14);
-         MainMenuButtonKt.MainMenuButton(onClick, textResId, 0, colors.a(), colors.g(), 0.0F, current, flags, 36);
+         MainMenuButtonKt.MainMenuButton(onClick::invoke, textResId, 0, colors.a(), colors.g(), 0.0F, current, flags, 36);
          if (o_2.I()) {
             o_2.S();
          }

@@ -109,7 +109,7 @@ public abstract class MainMenuButtonKt {
                     r_2.g(Button, "$this$OutlinedButton");
                     // The content lambda skips only when its flags read unchanged (18) and the
                     // composer allows skipping.
-                    if ((((changed2 & 14) == 0 ? (com.fenlaro.geoquiz.R(Button) ? 4 : 2) | changed2 : changed2) & 91) == 18 && composer2.s()) {
+                    if ((((changed2 & 14) == 0 ? (composer2.R(Button) ? 4 : 2) | changed2 : changed2) & 91) == 18 && composer2.s()) {
                         composer2.z();
                         return;
                     }

@@ -5,6 +5,6 @@ package about.ui;
  */
 public abstract class UnitsViewModelClassName {
  public static String className() {
-  return "com.example.geoquiz.ui.UnitsViewModel";
+  return "com.fenlaro.geoquiz.ui.UnitsViewModel";
  }
 }

@@ -17,13 +17,13 @@ final class HideUnitsAction extends s_2 implements bf.a_2 {
     this.$state = state;
   }
 
-  public final void invoke() {
+  public final void hide() {
     MainScreenKt.accessHideUnits(this.$state);
   }
 
   @Override
   public Object u() {
-    invoke();
+    hide();
     return j0_2.a;
   }
 }

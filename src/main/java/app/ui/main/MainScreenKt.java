@@ -302,7 +302,7 @@ public abstract class MainScreenKt {
       composer1.e(1157296644);
       // The callback is rebuilt only when the check on isUnitsShown is true or nothing is cached
       // yet. Otherwise the button receives the same stored object.
-      boolean unitsInvalid = com.fenlaro.geoquiz.R(isUnitsShown);
+      boolean unitsInvalid = composer1.R(isUnitsShown);
       Object showUnits = composer1.f();
       if (unitsInvalid || showUnits == composerCompanion.a()) {
         final class ShowUnits extends s_2 implements bf.a_2 {
@@ -310,13 +310,13 @@ public abstract class MainScreenKt {
             super(0);
           }
 
-          public final void invoke() {
+          public final void showUnits() {
             MainScreenKt.accessSetUnitsShown(isUnitsShown, true);
           }
 
           @Override
           public Object u() {
-            invoke();
+            showUnits();
             return j0_2.a;
           }
         }
@@ -327,7 +327,7 @@ public abstract class MainScreenKt {
       // changed 0 carries no slot information, so every argument is checked inside.
       ColoredMainMenuButton((bf.a_2) showUnits, R.string.preferences_units_title, R.drawable.outline_straighten_24, 0.0f, composer1, 0, 8);
       composer1.e(1157296644);
-      boolean aboutInvalid = com.fenlaro.geoquiz.R(isAboutShown);
+      boolean aboutInvalid = composer1.R(isAboutShown);
       Object showAbout = composer1.f();
       if (aboutInvalid || showAbout == composerCompanion.a()) {
         final class ShowAbout extends s_2 implements bf.a_2 {
@@ -335,13 +335,13 @@ public abstract class MainScreenKt {
             super(0);
           }
 
-          public final void invoke() {
+          public final void showAbout() {
             MainScreenKt.accessSetAboutShown(isAboutShown, true);
           }
 
           @Override
           public Object u() {
-            invoke();
+            showAbout();
             return j0_2.a;
           }
         }
@@ -369,7 +369,7 @@ public abstract class MainScreenKt {
       composer1.e(1413362571);
       if (aboutShown(isAboutShown)) {
         composer1.e(1157296644);
-        boolean hideAboutInvalid = com.fenlaro.geoquiz.R(isAboutShown);
+        boolean hideAboutInvalid = composer1.R(isAboutShown);
         Object hideAbout = composer1.f();
         if (hideAboutInvalid || hideAbout == composerCompanion.a()) {
           final class HideAbout extends s_2 implements bf.a_2 {
@@ -377,13 +377,13 @@ public abstract class MainScreenKt {
               super(0);
             }
 
-            public final void invoke() {
+            public final void hideAbout() {
               MainScreenKt.accessSetAboutShown(isAboutShown, false);
             }
 
             @Override
             public Object u() {
-              invoke();
+              hideAbout();
               return j0_2.a;
             }
           }
@@ -400,7 +400,7 @@ public abstract class MainScreenKt {
       // isUnitsShown to false.
       if (unitsShown(isUnitsShown)) {
         composer1.e(1157296644);
-        boolean hideUnitsInvalid = com.fenlaro.geoquiz.R(isUnitsShown);
+        boolean hideUnitsInvalid = composer1.R(isUnitsShown);
         Object hideUnits = composer1.f();
         if (hideUnitsInvalid || hideUnits == composerCompanion.a()) {
           final class HideUnits extends s_2 implements bf.a_2 {
@@ -408,13 +408,13 @@ public abstract class MainScreenKt {
               super(0);
             }
 
-            public final void invoke() {
+            public final void hideUnits() {
               MainScreenKt.accessHideUnits(isUnitsShown);
             }
 
             @Override
             public Object u() {
-              invoke();
+              hideUnits();
               return j0_2.a;
             }
           }
@@ -435,7 +435,7 @@ public abstract class MainScreenKt {
                 o_2.T(1218474901, dialogChanged, -1, "com.sampledev.geoquiz.ui.main.MainScreenUi.<anonymous> (MainScreen.kt:125)");
               }
               dialogComposer.e(1157296644);
-              boolean closeInvalid = com.fenlaro.geoquiz.R(isUnitsShown);
+              boolean closeInvalid = dialogComposer.R(isUnitsShown);
               Object close = dialogComposer.f();
               if (closeInvalid || close == m_2.a.a()) {
                 close = new HideUnitsAction(isUnitsShown);

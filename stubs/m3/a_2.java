@@ -1,0 +1,20 @@
+package m3;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import j0.m_2;
+
+/** Adapter: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner; a_5 is the instance, a getCurrent. */
+public final class a_2 {
+  public static final a_2 a_5 = new a_2();
+
+  private a_2() {
+  }
+
+  public p0_2 a(m_2 composer, int changed) {
+    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(m_2.unwrap(composer), changed);
+    return owner == null ? null : p0_2.wrap(owner);
+  }
+}
