@@ -61,6 +61,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I "$fw" \
   --extra-packages "$extra" \
   -J "$gen" \
+  -A "$out/assets" \
   -F "$out/resources.ap_"
 rm -f "$target/classes/META-INF/MANIFEST.MF" "$target/test-classes/META-INF/MANIFEST.MF"
 

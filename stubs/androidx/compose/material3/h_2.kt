@@ -5,23 +5,20 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.e_2
 import j0.m_2
 
 object h_2 {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun b(
         onClick: Function0<*>, modifier: e_2?, enabled: Boolean, shape: a0.f_2, colors: ButtonColors,
-        elevation: Any?, border: BorderStroke?, padding: Any?, interaction: Any?, content: Function3<*, *, *, *>,
+        elevation: Any?, border: BorderStroke?, padding: Any?, interaction: Any?, content: bf.q_2,
         composer: m_2, changed: Int, defaults: Int,
     ) {
-        val body = content as Function3<Any?, Composer, Int, Any?>
         q0.c_2.call(composer) {
             OutlinedButton({ onClick.invoke() }, e_2.of(modifier), shape = shape.real, colors = colors, border = border) {
-                body(this, currentComposer, 0)
+                content.G(this, currentComposer, 0)
             }
         }
     }

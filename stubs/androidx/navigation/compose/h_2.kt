@@ -4,17 +4,14 @@
 
 package androidx.navigation.compose
 
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 object h_2 {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun b(
         builder: p3.q_2, route: String, arguments: Any?, deepLinks: Any?, enter: Any?, exit: Any?,
-        popEnter: Any?, popExit: Any?, content: Function4<*, *, *, *, *>, mask: Int, marker: Any?,
+        popEnter: Any?, popExit: Any?, content: bf.r_2, mask: Int, marker: Any?,
     ) {
-        val body = content as Function4<Any?, Any?, Composer, Int, Any?>
-        builder.real.composable(route) { entry -> body(this, entry, currentComposer, 0) }
+        builder.real.composable(route) { entry -> content.X(this, entry, currentComposer, 0) }
     }
 }
