@@ -4,8 +4,7 @@ package androidx.compose.foundation.layout;
 public final class c_2 {
   public static final c_2 a = new c_2();
 
-  @SuppressWarnings("unused")
-  private final BoxScope real = BoxScopeInstance.INSTANCE;
+  public final BoxScope real = BoxScopeInstance.INSTANCE;
 
   private c_2() {
   }

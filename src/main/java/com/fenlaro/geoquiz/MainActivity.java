@@ -408,7 +408,7 @@ public final class MainActivity extends BaseActivity {
                         return j0_2.a;
                     }
                 }
-                MainScreenKt.mainScreenUi(
+                MainScreenKt.MainScreenUi(
                         new PlayGameAction(navController),
                         new ShowLeaderboardAction(activity),
                         new SignInAction(activity),

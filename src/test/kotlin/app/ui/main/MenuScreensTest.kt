@@ -32,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -61,13 +62,9 @@ class MenuHostActivity : ComponentActivity() {
 
     companion object {
         val store by lazy {
-            PreferenceDataStoreFactory.create { RuntimeEnvironmentHolder.app.preferencesDataStoreFile("settings") }
+            PreferenceDataStoreFactory.create { RuntimeEnvironment.getApplication().preferencesDataStoreFile("settings") }
         }
     }
-}
-
-object RuntimeEnvironmentHolder {
-    val app: Application get() = org.robolectric.RuntimeEnvironment.getApplication()
 }
 
 @RunWith(RobolectricTestRunner::class)
