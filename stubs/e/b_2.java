@@ -2,10 +2,8 @@ package e;
 
 import android.content.Context;
 
-import androidx.activity.contextaware.OnContextAvailableListener;
-
 /** Adapter: androidx.activity.contextaware.OnContextAvailableListener; a is onContextAvailable. */
-public interface b_2 extends OnContextAvailableListener {
+public interface b_2 extends androidx.activity.contextaware.OnContextAvailableListener {
   void a(Context context);
 
   @Override
