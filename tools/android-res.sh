@@ -40,7 +40,6 @@ rm -rf "$target/src-main"
 gen="$target/generated-sources/aapt"
 out="$target/aapt"
 mkdir -p "$gen" "$out/assets"
-[ -d "$basedir/src/main/assets" ] && cp -r "$basedir/src/main/assets/." "$out/assets/"
 args=(-S "$basedir/src/main/res")
 # Robolectric's binary resources mode reads assets from the resource APK.
 [ -d "$basedir/src/main/assets" ] && args+=(-A "$basedir/src/main/assets")
@@ -63,7 +62,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I "$fw" \
   --extra-packages "$extra" \
   -J "$gen" \
-  -A "$out/assets" \
   -F "$out/resources.ap_"
 rm -f "$target/classes/META-INF/MANIFEST.MF" "$target/test-classes/META-INF/MANIFEST.MF"
 
