@@ -22,7 +22,7 @@ public abstract class BaseActivity extends ComponentActivity
     }
 
     private void setupComponent() {
-        I(new ComponentSetUpCallback());
+        addOnContextAvailableListener(new ComponentSetUpCallback());
     }
 
     public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
@@ -60,8 +60,8 @@ public abstract class BaseActivity extends ComponentActivity
     }
 
     @Override
-    public l0_2.b_2 k() {
-        return jd.a_2.a(this, super.k());
+    public l0_2.b_2 getDefaultViewModelProviderFactory() {
+        return jd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     private class ComponentSetUpCallback implements e.b_2 {
