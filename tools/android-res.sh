@@ -36,7 +36,6 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$aars/main" "$aars/all" -maxdepth 1 -name 
   touch "$stamp"
 fi
 
-rm -rf "$target/src-main"
 gen="$target/generated-sources/aapt"
 out="$target/aapt"
 mkdir -p "$gen" "$out/assets"

@@ -31,7 +31,7 @@ class InAppReviewHelper(
             } catch (e: Exception) {
                 // A failed request leaves reviewInfo null, so later prompts are skipped for this
                 // instance's lifetime.
-                if (App.Companion.isDebug()) Log.e("PlayReviewManager", "Request review error: $e")
+                if (BuildConfig.DEBUG) Log.e("PlayReviewManager", "Request review error: $e")
                 null
             }
             reviewInfo = request

@@ -475,7 +475,7 @@ public final class MainActivity extends BaseActivity {
                 }
                 // The review manager is passed as the field holds it, so injection must have run
                 // before this route is composed.
-                GameScreenKt.gameScreenUi(null, new OpenMainAction(navController),
+                GameScreenKt.GameScreen(null, (kotlin.jvm.functions.Function0) new OpenMainAction(navController),
                         activity.getPlayReviewManager(), composer, 512, 1);
                 if (o_2.I()) {
                     o_2.S();
