@@ -1,0 +1,44 @@
+package com.fenlaro.geoquiz
+
+import android.graphics.Bitmap
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.core.view.drawToBitmap
+import java.io.File
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The start: App and MainActivity as Android starts them, the menu, and a PNG of the screen. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainActivityTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun startShowsTheMainMenu() {
+        val activity = rule.activity
+        assertNotNull(activity.adManager)
+        assertNotNull(activity.playReviewManager)
+        assertNotNull(activity.injectedHelper)
+        for (text in listOf("GeoQuiz", "Start game", "Leaderboard", "Achievements", "Units", "About")) {
+            rule.onNodeWithText(text).assertIsDisplayed()
+        }
+        screenshot("start")
+    }
+
+    private fun screenshot(name: String) {
+        rule.waitForIdle()
+        var bitmap: Bitmap? = null
+        rule.runOnUiThread { bitmap = rule.activity.window.decorView.drawToBitmap() }
+        val out = File("target/screenshots/$name.png")
+        out.parentFile.mkdirs()
+        out.outputStream().use { bitmap!!.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screen -> ${out.absolutePath}")
+    }
+}
