@@ -5,7 +5,11 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.core.view.drawToBitmap
+import app.api.ApiClient
+import app.di.AppDependencies
+import imageapi.ImageApiServer
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
@@ -19,6 +23,13 @@ import org.robolectric.annotation.GraphicsMode
 class MainActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+
+    /** The launcher runs the image API replacement on this machine and points the app at it. */
+    private val server = ImageApiServer(AppDependencies.INSTANCE.apiKey, File("src/main/assets/countries.json").readText(), 0)
+        .also { System.setProperty(ApiClient.BASE_URL_PROPERTY, it.baseUrl()) }
+
+    @After
+    fun stopServer() = server.stop()
 
     @Test
     fun startShowsTheMainMenu() {
