@@ -24,6 +24,7 @@ import app.di.AppDependencies
 import com.fenlaro.geoquiz.ui.game.GameViewModel
 import com.fenlaro.geoquiz.ui.map.MapViewModel
 import com.fenlaro.geoquiz.ui.map.MapViewModel.MapState
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.play.core.review.ReviewManager
 import imageapi.ImageApiServer
@@ -40,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 7 (a whole game through the UI), 10 (ads from round 2 on) and 11 (the review prompt), from the real start. */
+/** Jobs 7 (a whole game through the UI), 10 (ads from round 2 on), 11 (the review prompt) and 12 (scores), from the real start. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GameFlowTest {
@@ -94,7 +95,7 @@ class GameFlowTest {
     }
 
     /** A game as a player taps it, from the main menu back to it; checks the total shown. */
-    private fun playThroughUi(game: Int) {
+    private fun playThroughUi(game: Int): Int {
         val shots = game == 4
         rule.onNodeWithText("Start game").performClick()
         var points = 0
@@ -121,6 +122,7 @@ class GameFlowTest {
         await { finishedGames() == game } // the count lands in the analytics store before the player closes
         tapButtonBeside("Game over!")
         await { shown("Start game") }
+        return points
     }
 
     @Test
@@ -136,8 +138,12 @@ class GameFlowTest {
         repeat(20) { rule.waitForIdle(); Thread.sleep(20) }
         assertEquals("no review before the fifth game", 0, reviews())
 
-        playThroughUi(game = 5)
+        val player = GoogleSignIn.signInForTest(rule.activity, "player@example.com")
+        val total = playThroughUi(game = 5)
         await { reviews() == 1 }
+        // Job 12: the game's end sends the total to the leaderboard and unlocks the beginner achievement.
+        assertEquals(listOf(total.toLong()), a8.d_2.submittedScores(rule.activity, player, rule.activity.getString(R.string.leaderboard_score_id)))
+        assertTrue(rule.activity.getString(R.string.achievement_beginner_id) in a8.d_2.unlockedAchievements(rule.activity, player))
         // 20 rounds from round 2 on, each 60 %: the one ad AdManager loads is shown once, then used up.
         assertEquals(1, ads())
     }

@@ -7,9 +7,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.core.view.drawToBitmap
 import app.api.ApiClient
 import app.di.AppDependencies
+import com.google.firebase.analytics.FirebaseAnalytics
 import imageapi.ImageApiServer
 import java.io.File
+import java.util.Locale
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
@@ -37,6 +40,8 @@ class MainActivityTest {
         assertNotNull(activity.adManager)
         assertNotNull(activity.playReviewManager)
         assertNotNull(activity.injectedHelper)
+        // The analytics tracker the start builds reports the display language.
+        assertEquals(Locale.getDefault().displayLanguage, FirebaseAnalytics.getInstance(activity).userProperties()["display_language"])
         for (text in listOf("GeoQuiz", "Start game", "Leaderboard", "Achievements", "Units", "About")) {
             rule.onNodeWithText(text).assertIsDisplayed()
         }
