@@ -6,19 +6,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.api.ApiClient
-import app.domain.LocationTracker
-import app.country.CountryRepository
-import app.geo.BoundsCalculator
-import app.geo.CountryWeights
-import app.geo.LocationUseCase
-import app.geo.PolygonAreaCalculator
-import app.network.GlobalStatsFetcher
-import app.network.GlobalStatsMapper
-import app.network.MapillaryService
-import app.storage.CoordinateQueriesProvider
-import app.storage.CountryQueriesProvider
-import app.storage.DatabaseProvider
-import app.storage.RegionQueriesProvider
+import app.geo.placeTracker
 import app.model.BoundingBox
 import com.fenlaro.geoquiz.ui.map.MapViewModel
 import com.fenlaro.geoquiz.ui.map.MapViewModel.MapState
@@ -47,14 +35,6 @@ class PanoramaRepositoryTest {
     private lateinit var server: ImageApiServer
     private lateinit var analytics: AnalyticsTracker
 
-    /** The place chain as AppComponent joins it. */
-    private fun tracker(): LocationTracker {
-        val db = DatabaseProvider.provideDatabase(context)
-        val repository = CountryRepository(db, CountryQueriesProvider.provideCountryQueries(db),
-            RegionQueriesProvider.provideRegionQueries(db), CoordinateQueriesProvider.provideCoordinateQueries(db))
-        val fetcher = GlobalStatsFetcher(MapillaryService(context), GlobalStatsMapper())
-        return LocationTracker(LocationUseCase(fetcher, repository, PolygonAreaCalculator(), BoundsCalculator(), CountryWeights()))
-    }
 
     @Before
     fun start() {
@@ -73,7 +53,7 @@ class PanoramaRepositoryTest {
     }
 
     private fun repository(token: String = this.token) =
-        PanoramaFactory.createPanorama(nf.m0_2.b(), tracker(), analytics, PanoramaErrorReporter()).also {
+        PanoramaFactory.createPanorama(nf.m0_2.b(), placeTracker(context), analytics, PanoramaErrorReporter()).also {
             PanoramaMemberInjector.injectAchievements(it, AchievementManager(context))
             PanoramaMemberInjector.injectToken(it, ApiClient(nd.d_2.b(null, 1, null), token))
         }

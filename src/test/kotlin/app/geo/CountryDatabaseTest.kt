@@ -30,19 +30,21 @@ import org.robolectric.annotation.Config
 import shape.ClosedLine
 import kotlin.math.PI
 
+/** The place chain as AppComponent joins it, on a fresh or an existing database file. */
+fun placeTracker(context: Context): LocationTracker {
+    val db = DatabaseProvider.provideDatabase(context)
+    val repository = CountryRepository(db, CountryQueriesProvider.provideCountryQueries(db),
+        RegionQueriesProvider.provideRegionQueries(db), CoordinateQueriesProvider.provideCoordinateQueries(db))
+    val fetcher = GlobalStatsFetcher(MapillaryService(context), GlobalStatsMapper())
+    return LocationTracker(LocationUseCase(fetcher, repository, PolygonAreaCalculator(), BoundsCalculator(), CountryWeights()))
+}
+
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CountryDatabaseTest {
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
-    /** The chain as AppComponent joins it, on a fresh or an existing database file. */
-    private fun tracker(): LocationTracker {
-        val db = DatabaseProvider.provideDatabase(context)
-        val repository = CountryRepository(db, CountryQueriesProvider.provideCountryQueries(db),
-            RegionQueriesProvider.provideRegionQueries(db), CoordinateQueriesProvider.provideCoordinateQueries(db))
-        val fetcher = GlobalStatsFetcher(MapillaryService(context), GlobalStatsMapper())
-        return LocationTracker(LocationUseCase(fetcher, repository, PolygonAreaCalculator(), BoundsCalculator(), CountryWeights()))
-    }
+    private fun tracker() = placeTracker(context)
 
     private fun rowCounts(): List<Long> = context.openOrCreateDatabase("countries.db", 0, null).use { db ->
         listOf("country", "polygon", "coordinate").map { DatabaseUtils.queryNumEntries(db, it) }
