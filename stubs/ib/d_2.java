@@ -6,26 +6,22 @@ import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
 /**
- * Stand-in for Firebase's event subscriber (no Firebase service here): a() keeps each handler
- * with the event type and the executor it is to run on.
+ * Stand-in for Firebase's event subscriber (no Firebase service here): a() keeps the event type of
+ * each subscription; no event is ever published here, so the handler is not kept.
  */
 public class d_2 {
   public static final class Subscription {
     public final Class<?> type;
-    public final Executor executor;
-    public final Consumer<?> handler;
 
-    Subscription(Class<?> type, Executor executor, Consumer<?> handler) {
+    Subscription(Class<?> type) {
       this.type = type;
-      this.executor = executor;
-      this.handler = handler;
     }
   }
 
   private final List<Subscription> subscriptions = new ArrayList<>();
 
   public synchronized <T> void a(Class<T> type, Executor executor, Consumer<? super T> handler) {
-    subscriptions.add(new Subscription(type, executor, handler));
+    subscriptions.add(new Subscription(type));
   }
 
   public synchronized List<Subscription> subscriptions() {

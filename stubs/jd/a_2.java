@@ -1,7 +1,6 @@
 package jd;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -44,7 +43,7 @@ public final class a_2 {
           if (!keys.contains(modelClass.getName())) {
             return delegate.create(modelClass, extras);
           }
-          ld.a_2 component = builder.a(new androidx.lifecycle.c0_2(new SavedStateHandle()))
+          ld.a_2 component = builder.a(new androidx.lifecycle.c0_2())
               .b(new fd.c_2() {
               })
               .j();

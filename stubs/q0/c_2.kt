@@ -34,8 +34,8 @@ object c_2 {
     private fun stub(arg: Any?): Any? = when (arg) {
         is Composer -> m_2.wrap(arg)
         is RowScope -> x.e0_2.W(arg)
-        is AnimatedContentScope -> s.d_2(arg)
-        is NavBackStackEntry -> p3.g_2(arg)
+        is AnimatedContentScope -> s.d_2()
+        is NavBackStackEntry -> p3.g_2()
         else -> arg
     }
 

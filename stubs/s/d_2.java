@@ -1,12 +1,8 @@
 package s;
 
-import androidx.compose.animation.AnimatedContentScope;
-
-/** Adapter: androidx.compose.animation.AnimatedContentScope, held so the Java files can name it. */
+/**
+ * Stand-in for androidx.compose.animation.AnimatedContentScope, held so the Java files can name it;
+ * they read nothing from it.
+ */
 public final class d_2 {
-  public final AnimatedContentScope real;
-
-  public d_2(AnimatedContentScope real) {
-    this.real = real;
-  }
 }

@@ -15,18 +15,16 @@ import java.util.WeakHashMap;
 public final class a_2 {
   private static final Map<Activity, Integer> SHOWN = new WeakHashMap<>();
 
-  private final String adUnitId;
   private boolean shown;
 
-  private a_2(String adUnitId) {
-    this.adUnitId = adUnitId;
+  private a_2() {
   }
 
   public static void b(Context context, String adUnitId, k6.f_2 request, b_2 callback) {
     if (adUnitId == null || adUnitId.trim().isEmpty() || request == null) {
       callback.a(new k6.l_2(k6.l_2.ERROR_CODE_INVALID_REQUEST, "Invalid ad request"));
     } else {
-      callback.b(new a_2(adUnitId));
+      callback.b(new a_2());
     }
   }
 

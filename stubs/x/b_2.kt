@@ -14,7 +14,7 @@ class b_2 private constructor() {
 
     open class l_2(@JvmField val real: Arrangement.Vertical)
 
-    class e_2(@JvmField val both: Arrangement.HorizontalOrVertical) : l_2(both)
+    class e_2(both: Arrangement.HorizontalOrVertical) : l_2(both)
 
     companion object {
         @JvmField

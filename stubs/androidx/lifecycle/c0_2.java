@@ -1,10 +1,8 @@
 package androidx.lifecycle;
 
-/** Adapter: SavedStateHandle under its obfuscated name (the real class is final: held here). */
+/**
+ * Stand-in for SavedStateHandle under its obfuscated name: the view-model component takes one and
+ * reads nothing from it.
+ */
 public final class c0_2 {
-  public final SavedStateHandle handle;
-
-  public c0_2(SavedStateHandle handle) {
-    this.handle = handle;
-  }
 }

@@ -11,7 +11,6 @@ open class e_2(@JvmField val real: Modifier) {
         @JvmField
         val a_5 = a_2()
 
-        @JvmStatic
         fun of(modifier: e_2?): Modifier = modifier?.real ?: Modifier
     }
 }

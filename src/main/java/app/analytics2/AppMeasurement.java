@@ -27,10 +27,11 @@ public class AppMeasurement {
     }
 
     /**
-     * The returned wrapper is built by this class's constructor around the object g(...) returns.
+     * The returned wrapper comes from y() on the object g(...) returns, not from this class's
+     * constructor.
      */
     public static AppMeasurement create(Context context, String str1, String str2, String str3, Bundle bundle) {
-        return new AppMeasurement(h2_2.g(context, str1, str2, str3, bundle));
+        return h2_2.g(context, str1, str2, str3, bundle).y();
     }
 
     public void setUserId(String userId) {

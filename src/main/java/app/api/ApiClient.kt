@@ -19,7 +19,7 @@ import org.json.JSONObject
  */
 class ApiClient(private val client: HttpClient, private val token: String) {
 
-    class Image(val id: String, val position: LatLng, val imageUrl: String)
+    class Image(val position: LatLng, val imageUrl: String)
 
     sealed class Result<out T> {
         class Found<T>(val value: T) : Result<T>()
@@ -33,7 +33,7 @@ class ApiClient(private val client: HttpClient, private val token: String) {
     suspend fun searchImage(bbox: BoundingBox): Result<Image> = call({
         client.get("${baseUrl()}/images") {
             parameter("access_token", token)
-            parameter("fields", "id,thumb_1024_url,computed_geometry")
+            parameter("fields", "thumb_1024_url,computed_geometry")
             parameter("bbox", "${bbox.west},${bbox.south},${bbox.east},${bbox.north}")
             parameter("limit", 1)
         }
@@ -46,7 +46,6 @@ class ApiClient(private val client: HttpClient, private val token: String) {
             val coordinates = image.getJSONObject("computed_geometry").getJSONArray("coordinates")
             Result.Found(
                 Image(
-                    image.getString("id"),
                     LatLng(coordinates.getDouble(1), coordinates.getDouble(0)),
                     image.getString("thumb_1024_url")
                 )

@@ -34,7 +34,7 @@ class PanoramaRepository(
     lateinit var accessToken: ApiClient
 
     /** The image of the current round: its position and its bytes. */
-    class Panorama(val id: String, val position: LatLng, val image: ByteArray)
+    class Panorama(val position: LatLng, val image: ByteArray)
 
     private val state = MutableStateFlow<State>(State.Idle)
     private val score = MutableStateFlow(0)
@@ -128,7 +128,7 @@ class PanoramaRepository(
                 when (val bytes = accessToken.fetchImage(found.imageUrl)) {
                     is ApiClient.Result.Found -> {
                         analyticsTracker.trackPanoramaLoad(LoadStatus.PanoramaLoadSuccess)
-                        panorama.value = Panorama(found.id, found.position, bytes.value)
+                        panorama.value = Panorama(found.position, bytes.value)
                         state.value = State.Playing
                         revealed.value = true
                     }

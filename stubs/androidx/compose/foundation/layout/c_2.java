@@ -1,10 +1,11 @@
 package androidx.compose.foundation.layout;
 
-/** Adapter: androidx.compose.foundation.layout.BoxScopeInstance; a is the instance. */
+/**
+ * Stand-in for androidx.compose.foundation.layout.BoxScopeInstance, held so the Java files can name
+ * it; a is the instance.
+ */
 public final class c_2 {
   public static final c_2 a = new c_2();
-
-  public final BoxScope real = BoxScopeInstance.INSTANCE;
 
   private c_2() {
   }

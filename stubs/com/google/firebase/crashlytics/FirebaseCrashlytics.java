@@ -5,14 +5,13 @@ import java.util.List;
 
 /**
  * Stand-in for Firebase Crashlytics (no crash-reporting service here). One process-wide instance
- * keeps the recorded non-fatal exceptions and log lines in memory: tests read them with
- * recordedExceptions() / loggedMessages() and empty them with clearRecords().
+ * keeps the recorded non-fatal exceptions in memory: tests read them with recordedExceptions() and
+ * empty them with clearRecords().
  */
 public final class FirebaseCrashlytics {
   private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
 
   private final List<Throwable> exceptions = new ArrayList<>();
-  private final List<String> messages = new ArrayList<>();
 
   private FirebaseCrashlytics() {
   }
@@ -27,20 +26,11 @@ public final class FirebaseCrashlytics {
     }
   }
 
-  public synchronized void log(String message) {
-    messages.add(message);
-  }
-
   public synchronized List<Throwable> recordedExceptions() {
     return new ArrayList<>(exceptions);
   }
 
-  public synchronized List<String> loggedMessages() {
-    return new ArrayList<>(messages);
-  }
-
   public synchronized void clearRecords() {
     exceptions.clear();
-    messages.clear();
   }
 }

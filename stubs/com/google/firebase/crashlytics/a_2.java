@@ -2,8 +2,7 @@ package com.google.firebase.crashlytics;
 
 /**
  * Stand-in for Firebase Crashlytics under its obfuscated name (no crash-reporting service here):
- * a() the instance, c(message) a log line; both hand on to the FirebaseCrashlytics stand-in, so
- * the lines show in FirebaseCrashlytics.getInstance().loggedMessages().
+ * a() the instance; c(message) takes a log line, which no crash report here carries on.
  */
 public final class a_2 {
   private static final a_2 INSTANCE = new a_2();
@@ -16,6 +15,5 @@ public final class a_2 {
   }
 
   public void c(String message) {
-    FirebaseCrashlytics.getInstance().log(message);
   }
 }

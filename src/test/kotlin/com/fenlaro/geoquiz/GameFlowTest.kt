@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 7 (a whole game through the UI), 10 (ads from round 2 on), 11 (the review prompt) and 12 (scores), from the real start. */
+/** A whole game through the UI from the real start: ads from round 2 on, the review prompt, scores. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GameFlowTest {
@@ -141,7 +141,7 @@ class GameFlowTest {
         val player = GoogleSignIn.signInForTest(rule.activity, "player@example.com")
         val total = playThroughUi(game = 5)
         await { reviews() == 1 }
-        // Job 12: the game's end sends the total to the leaderboard and unlocks the beginner achievement.
+        // The game's end sends the total to the leaderboard and unlocks the beginner achievement.
         assertEquals(listOf(total.toLong()), a8.d_2.submittedScores(rule.activity, player, rule.activity.getString(R.string.leaderboard_score_id)))
         assertTrue(rule.activity.getString(R.string.achievement_beginner_id) in a8.d_2.unlockedAchievements(rule.activity, player))
         // 20 rounds from round 2 on, each 60 %: the one ad AdManager loads is shown once, then used up.

@@ -9,9 +9,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import com.google.android.gms.maps.CameraUpdate
 import com.google.android.gms.maps.model.CameraPosition
-import com.google.android.gms.maps.model.LatLng
 
-class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0))) {
+class CameraPositionState(position: CameraPosition = CameraPosition()) {
     var position: CameraPosition by mutableStateOf(position)
 
     fun move(update: CameraUpdate) {

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,26 +13,24 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the measurement SDK core (no measurement service here). It keeps everything in
- * memory: logged events (with the default event parameters added), user id and properties,
- * conditional user properties, consent, the current screen; listeners hear each logged event.
+ * memory: user id and properties, conditional user properties, the current screen; listeners
+ * hear each logged event (with the default event parameters added); consent is taken, not kept.
  * g() gives one core per process (the first call's options may turn data collection off); y()
  * its public face, x8.a_2.
  */
 public class h2_2 {
-  /** One logged event, as stored. */
+  /** One logged event, as heard. */
   public static final class Event {
     public final long id;
     public final String origin;
     public final String name;
     public final Bundle params;
-    public final long timestampMillis;
 
-    Event(long id, String origin, String name, Bundle params, long timestampMillis) {
+    Event(long id, String origin, String name, Bundle params) {
       this.id = id;
       this.origin = origin;
       this.name = name;
       this.params = params;
-      this.timestampMillis = timestampMillis;
     }
   }
 
@@ -47,11 +44,9 @@ public class h2_2 {
 
   private final Context context;
   private final String appInstanceId = UUID.randomUUID().toString();
-  private final List<Event> events = new ArrayList<>();
   private final List<Listener> listeners = new CopyOnWriteArrayList<>();
   private final Map<String, Object> userProperties = new LinkedHashMap<>();
   private final Map<String, Bundle> conditionalUserProperties = new LinkedHashMap<>();
-  private final Map<String, String> consent = new HashMap<>();
   private final Bundle defaultEventParameters = new Bundle();
   private String userId;
   private String screenName;
@@ -87,12 +82,7 @@ public class h2_2 {
     listeners.add(listener);
   }
 
-  /** Every event logged so far, oldest first. */
-  public synchronized List<Event> events() {
-    return new ArrayList<>(events);
-  }
-
-  /** Not stored, nor heard, when the options turned data collection off. */
+  /** Not heard when the options turned data collection off. */
   public void s(String origin, String name, Bundle params) {
     if (!collectionEnabled) {
       return;
@@ -107,19 +97,15 @@ public class h2_2 {
       if (interceptor != null) {
         interceptor.a(origin, name, all, now);
       }
-      event = new Event(nextEventId++, origin, name, all, now);
-      events.add(event);
+      event = new Event(nextEventId++, origin, name, all);
     }
     for (Listener listener : listeners) {
       listener.onEvent(event);
     }
   }
 
-  /** Drops the stored events when the id is this app instance's. */
-  public synchronized void E(String appInstanceId) {
-    if (this.appInstanceId.equals(appInstanceId)) {
-      events.clear();
-    }
+  /** Events are heard, not stored, so there are none to drop. */
+  public void E(String appInstanceId) {
   }
 
   public synchronized void A(String userId) {
@@ -216,17 +202,10 @@ public class h2_2 {
     this.interceptor = interceptor;
   }
 
-  public synchronized void l(Bundle consent) {
-    for (String key : consent.keySet()) {
-      this.consent.put(key, consent.getString(key));
-    }
+  public void l(Bundle consent) {
   }
 
-  /** Default consent fills only the kinds not set yet. */
-  public synchronized void z(Bundle consent) {
-    for (String key : consent.keySet()) {
-      this.consent.putIfAbsent(key, consent.getString(key));
-    }
+  public void z(Bundle consent) {
   }
 
   public synchronized void k(Activity activity, String name, String screenClass) {

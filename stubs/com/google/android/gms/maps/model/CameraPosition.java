@@ -1,27 +1,21 @@
 package com.google.android.gms.maps.model;
 
-/** Stand-in for the maps SDK's CameraPosition (map rendering can't run here): where the camera looks. */
+/**
+ * Stand-in for the maps SDK's CameraPosition (map rendering can't run here): the plain world
+ * surface always shows the whole world, so the target is taken and not kept.
+ */
 public final class CameraPosition {
-  public final LatLng target;
-
-  public CameraPosition(LatLng target) {
-    this.target = target;
-  }
-
   public static Builder builder() {
     return new Builder();
   }
 
   public static final class Builder {
-    private LatLng target = new LatLng(0.0, 0.0);
-
     public Builder target(LatLng target) {
-      this.target = target;
       return this;
     }
 
     public CameraPosition build() {
-      return new CameraPosition(target);
+      return new CameraPosition();
     }
   }
 }

@@ -5,10 +5,8 @@ package com.google.android.play.core.review;
  * ReviewManager.requestReviewFlow; launching it uses it up.
  */
 public final class ReviewInfo {
-  final String packageName;
   boolean used;
 
-  ReviewInfo(String packageName) {
-    this.packageName = packageName;
+  ReviewInfo() {
   }
 }

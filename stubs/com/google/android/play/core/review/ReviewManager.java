@@ -1,7 +1,6 @@
 package com.google.android.play.core.review;
 
 import android.app.Activity;
-import android.content.Context;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -15,14 +14,11 @@ import java.util.WeakHashMap;
 public final class ReviewManager {
   private static final Map<Activity, Integer> LAUNCHED = new WeakHashMap<>();
 
-  private final Context context;
-
-  ReviewManager(Context context) {
-    this.context = context;
+  ReviewManager() {
   }
 
   public ReviewInfo requestReviewFlow() {
-    return new ReviewInfo(context.getPackageName());
+    return new ReviewInfo();
   }
 
   public void launchReviewFlow(Activity activity, ReviewInfo info) {

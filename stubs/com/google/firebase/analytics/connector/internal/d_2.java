@@ -9,10 +9,7 @@ import app.analytics.AnalyticsConnector;
  * event logged by another origin to the listener as onEvent(event id, {name, origin, params}).
  */
 public final class d_2 {
-  final AnalyticsConnector.EventListener listener;
-
   public d_2(x8.a_2 measurement, AnalyticsConnector.EventListener listener) {
-    this.listener = listener;
     measurement.addListener(event -> {
       if (!"fiam".equals(event.origin)) {
         Bundle bundle = new Bundle();

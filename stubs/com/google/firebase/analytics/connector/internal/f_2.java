@@ -10,10 +10,7 @@ import app.analytics.AnalyticsConnector;
  * params}).
  */
 public final class f_2 {
-  final AnalyticsConnector.EventListener listener;
-
   public f_2(x8.a_2 measurement, AnalyticsConnector.EventListener listener) {
-    this.listener = listener;
     measurement.addListener(event -> {
       if (!"clx".equals(event.origin)) {
         Bundle bundle = new Bundle();

@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.stateIn
 
 /**
  * The current round's image, decoded for the screen; null while a round is loading. The image
- * bytes come from the shared repository's ApiClient, so the key itself is only kept.
+ * bytes come from the shared repository's ApiClient, so the key is not kept here.
  */
 class PanoramaViewModel(
     repository: PanoramaRepository,
-    val apiKey: String,
+    @Suppress("UNUSED_PARAMETER") apiKey: String,
 ) : ViewModel() {
 
     val image: StateFlow<ImageBitmap?> = repository.panorama()
