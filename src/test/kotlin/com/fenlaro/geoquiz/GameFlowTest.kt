@@ -153,6 +153,8 @@ class GameFlowTest {
         server.setBrokenBody(true)
         rule.onNodeWithText("Start game").performClick()
         await { shown("The image could not be loaded") }
+        val shot = screenshot(null)
+        assertEquals("the black overlay covers the whole screen", 0xFF000000.toInt(), shot.getPixel(shot.width / 2, shot.height * 9 / 10))
         server.setBrokenBody(false)
         rule.onNodeWithText("Retry").performClick()
         await { imageShown() && shown("Round 1/5") }
