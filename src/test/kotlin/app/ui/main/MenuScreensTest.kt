@@ -8,10 +8,12 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.ViewModelProvider
 import app.di.CacheDataStores
 import app.di.DistanceUnitsRepository
 import app.di.DistanceUnitsRepository.DistanceUnit
 import com.fenlaro.geoquiz.MainActivity
+import com.fenlaro.geoquiz.ui.UnitsViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -42,6 +44,9 @@ class MenuScreensTest {
         until { runBlocking { store.data.first()[stringPreferencesKey("distance_unit")] } == "mi" }
         val reread = DistanceUnitsRepository(store)
         until { reread.getUnits() == DistanceUnit.MILES }
+        // The dialog reads the app's own repository once, when it opens: wait until that one has the write.
+        val appUnits = ViewModelProvider(rule.activity)[UnitsViewModel::class.java]
+        until { appUnits.getUnit() == DistanceUnit.MILES }
 
         rule.activityRule.scenario.recreate()
         rule.onNodeWithText("Units").performClick()
