@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Adapter: androidx.compose.ui.layout.LayoutKt; b is modifierMaterializerOf, its Function3 seen as a
- * bf.q_2 that hands the real composer on.
+ * kotlin.jvm.functions.Function3 that hands the real composer on.
  */
 public final class r_2 {
   private r_2() {
   }
 
   @SuppressWarnings("unchecked")
-  public static bf.q_2 b(androidx.compose.ui.e_2 modifier) {
+  public static kotlin.jvm.functions.Function3 b(androidx.compose.ui.e_2 modifier) {
     Function3<Object, Composer, Integer, ?> real =
         (Function3<Object, Composer, Integer, ?>) (Object) LayoutKt.modifierMaterializerOf(modifier.real);
     return (updater, composer, changed) -> real.invoke(updater, m_2.unwrap((Composer) composer), (Integer) changed);

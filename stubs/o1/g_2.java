@@ -16,24 +16,24 @@ public final class g_2 {
   }
 
   public static final class a_2 {
-    public bf.a_2 a() {
+    public kotlin.jvm.functions.Function0 a() {
       return () -> ComposeUiNode.Companion.getConstructor().invoke();
     }
 
-    public bf.p_2 b() {
+    public kotlin.jvm.functions.Function2 b() {
       return setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     }
 
-    public bf.p_2 e() {
+    public kotlin.jvm.functions.Function2 e() {
       return setter(ComposeUiNode.Companion.getSetMeasurePolicy());
     }
 
-    public bf.p_2 g() {
+    public kotlin.jvm.functions.Function2 g() {
       return setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static bf.p_2 setter(Function2 real) {
+    private static kotlin.jvm.functions.Function2 setter(Function2 real) {
       return (node, value) -> real.invoke(node, value);
     }
   }

@@ -1,6 +1,6 @@
 // Adapter: androidx.compose.runtime.internal.ComposableLambdaKt. c is composableLambdaInstance, b is
 // composableLambda; call runs a Kotlin composable block on a given composer. The Java block is wrapped so it receives m_2 (and the scope stubs), and the
-// result is an L: the real ComposableLambda seen as the bf.p_2/q_2/r_2 the Java callers hold.
+// result is an L: the real ComposableLambda seen as the Function2/3/4 the Java callers hold.
 @file:Suppress("ClassName")
 
 package q0
@@ -41,21 +41,19 @@ object c_2 {
 
     @Suppress("UNCHECKED_CAST")
     private fun wrapBlock(block: Any): Any = when (block) {
-        is bf.r_2 -> { a: Any?, b: Any?, c: Any?, d: Any? -> block.X(stub(a), stub(b), stub(c), d) }
-        is bf.q_2 -> { a: Any?, b: Any?, c: Any? -> block.G(stub(a), stub(b), c) }
-        is bf.p_2 -> { a: Any?, b: Any? -> block.t0(stub(a), b) }
         is Function4<*, *, *, *, *> -> { a: Any?, b: Any?, c: Any?, d: Any? -> (block as Function4<Any?, Any?, Any?, Any?, Any?>)(stub(a), stub(b), stub(c), d) }
         is Function3<*, *, *, *> -> { a: Any?, b: Any?, c: Any? -> (block as Function3<Any?, Any?, Any?, Any?>)(stub(a), stub(b), c) }
         else -> { a: Any?, b: Any? -> (block as Function2<Any?, Any?, Any?>)(stub(a), b) }
     }
 
     /** The real ComposableLambda under the function stubs; arguments are handed on unwrapped. */
-    class L(@JvmField val real: ComposableLambda) : bf.p_2, bf.q_2, bf.r_2 {
+    class L(@JvmField val real: ComposableLambda) :
+        Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
         private fun real(arg: Any?): Any? = if (arg is Composer) m_2.unwrap(arg) else arg
 
-        override fun t0(p1: Any?, p2: Any?): Any? = real.invoke(real(p1) as Composer, p2 as Int)
-        override fun G(p1: Any?, p2: Any?, p3: Any?): Any? = real.invoke(real(p1), real(p2) as Composer, p3 as Int)
-        override fun X(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        override fun invoke(p1: Any?, p2: Any?): Any? = real.invoke(real(p1) as Composer, p2 as Int)
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = real.invoke(real(p1), real(p2) as Composer, p3 as Int)
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
             real.invoke(real(p1), real(p2), real(p3) as Composer, p4 as Int)
     }
 }

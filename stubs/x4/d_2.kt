@@ -8,7 +8,6 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlPreparedStatement
-import bf.l_2
 
 /**
  * Adapter: app.cash.sqldelight.db.SqlDriver (SQLDelight runtime 2.0.1) under its obfuscated name,
@@ -49,12 +48,12 @@ class d_2(private val database: SQLiteDatabase) : SqlDriver {
         return cursor.use { mapper(c_2(it)) }
     }
 
-    fun d1(identifier: Int?, sql: String, parameters: Int, binders: l_2?): b_2<Long> =
-        b_2(execute(identifier, sql, parameters, binders?.let { binder -> { binder.I(this) } }).value)
+    fun d1(identifier: Int?, sql: String, parameters: Int, binders: ((Any?) -> Any?)?): b_2<Long> =
+        b_2(execute(identifier, sql, parameters, binders?.let { binder -> { binder(this) } }).value)
 
-    fun M0(identifier: Int?, sql: String, mapper: l_2, parameters: Int, binders: l_2?): b_2<Any?> =
-        b_2(executeQuery(identifier, sql, { QueryResult.Value(mapper.I(it)) }, parameters,
-            binders?.let { binder -> { binder.I(this) } }).value)
+    fun M0(identifier: Int?, sql: String, mapper: (Any?) -> Any?, parameters: Int, binders: ((Any?) -> Any?)?): b_2<Any?> =
+        b_2(executeQuery(identifier, sql, { QueryResult.Value(mapper(it)) }, parameters,
+            binders?.let { binder -> { binder(this) } }).value)
 
     override fun newTransaction(): QueryResult<Transacter.Transaction> {
         val enclosing = transaction.get()

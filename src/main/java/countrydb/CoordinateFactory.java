@@ -1,10 +1,10 @@
 package countrydb;
 
-import bf.r_2;
+import kotlin.jvm.functions.Function4;
 
-import cf.s_2;
+import kotlin.jvm.internal.Lambda;
 
-final class CoordinateFactory extends s_2 implements r_2 {
+final class CoordinateFactory extends Lambda implements Function4 {
    public static final CoordinateFactory INSTANCE = new CoordinateFactory();
 
    CoordinateFactory() {
@@ -18,7 +18,7 @@ final class CoordinateFactory extends s_2 implements r_2 {
    /**
     * Arguments arrive boxed and are unboxed as Numbers; any other type throws ClassCastException.
     */
-   public Object X(Object id, Object latitude, Object longitude, Object polygonId) {
+   public Object invoke(Object id, Object latitude, Object longitude, Object polygonId) {
       return this.create(((Number)id).longValue(), ((Number)latitude).doubleValue(), ((Number)longitude).doubleValue(), ((Number)polygonId).longValue());
    }
 }

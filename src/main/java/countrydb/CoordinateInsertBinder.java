@@ -1,17 +1,17 @@
 package countrydb;
 
-import bf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cf.r_2;
-import cf.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import oe.j0_2;
+import kotlin.Unit;
 
 /**
  * Binds the insert arguments at indices 0 to 3 in the table's column order: id, latitude,
  * longitude, polygon id.
  */
-final class CoordinateInsertBinder extends s_2 implements l_2 {
+final class CoordinateInsertBinder extends Lambda implements Function1 {
     final Long id;
     final double latitude;
     final double longitude;
@@ -25,13 +25,13 @@ final class CoordinateInsertBinder extends s_2 implements l_2 {
         this.polygonId = polygonId;
     }
 
-    public Object I(Object statement) {
+    public Object invoke(Object statement) {
         this.bindArgs((x4.e_2) statement);
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void bindArgs(x4.e_2 $this$execute) {
-        r_2.g($this$execute, "$this$execute");
+        Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
         $this$execute.b(0, this.id);
         $this$execute.e(1, this.latitude);
         $this$execute.e(2, this.longitude);

@@ -1,20 +1,20 @@
 package countrydb;
 
-import bf.l_2;
-import bf.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import cf.s_2;
+import kotlin.jvm.internal.Lambda;
 
-final class CoordinateRowMapper extends s_2 implements l_2 {
-    final r_2 mapper;
+final class CoordinateRowMapper extends Lambda implements Function1 {
+    final Function4 mapper;
 
-    CoordinateRowMapper(r_2 mapper) {
+    CoordinateRowMapper(Function4 mapper) {
         super(1);
         this.mapper = mapper;
     }
 
     @Override
-    public Object I(Object cursor) {
+    public Object invoke(Object cursor) {
         return mapRow((x4.c_2) cursor);
     }
 
@@ -23,16 +23,16 @@ final class CoordinateRowMapper extends s_2 implements l_2 {
      * polygon id in that order.
      */
     public final Object mapRow(x4.c_2 cursor) {
-        cf.r_2.g(cursor, "cursor");
-        r_2 rowMapper = this.mapper;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cursor, "cursor");
+        Function4 rowMapper = this.mapper;
         Long id = cursor.a(0);
-        cf.r_2.d(id);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(id);
         Double latitude = cursor.b(1);
-        cf.r_2.d(latitude);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(latitude);
         Double longitude = cursor.b(2);
-        cf.r_2.d(longitude);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(longitude);
         Long polygonId = cursor.a(3);
-        cf.r_2.d(polygonId);
-        return rowMapper.X(id, latitude, longitude, polygonId);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(polygonId);
+        return rowMapper.invoke(id, latitude, longitude, polygonId);
     }
 }

@@ -1,29 +1,29 @@
 package countrydb;
 
-import bf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cf.r_2;
-import cf.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import oe.j0_2;
+import kotlin.Unit;
 
 /**
  * Passes "coordinate" to the given callback; it must name the same table as the insert SQL.
  */
-final class CoordinateTableEmitter extends s_2 implements l_2 {
+final class CoordinateTableEmitter extends Lambda implements Function1 {
    public static final CoordinateTableEmitter INSTANCE = new CoordinateTableEmitter();
 
    CoordinateTableEmitter() {
       super(1);
    }
 
-   public Object I(Object emit) {
-      this.emitTable((l_2)emit);
-      return j0_2.a;
+   public Object invoke(Object emit) {
+      this.emitTable((Function1)emit);
+      return Unit.INSTANCE;
    }
 
-   public final void emitTable(l_2 emit) {
-      r_2.g(emit, "emit");
-      emit.I("coordinate");
+   public final void emitTable(Function1 emit) {
+      Intrinsics.checkNotNullParameter(emit, "emit");
+      emit.invoke("coordinate");
    }
 }

@@ -1,6 +1,6 @@
 package countrydb;
 
-import cf.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the country table. Equality covers all four fields, so rows that differ only in score
@@ -13,8 +13,8 @@ public final class Country {
     private final long score;
 
     public Country(long rowId, String name, String continent, long score) {
-        r_2.g(name, "name");
-        r_2.g(continent, "continent");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(continent, "continent");
         this.rowId = rowId;
         this.name = name;
         this.continent = continent;
@@ -46,9 +46,9 @@ public final class Country {
             Country other = (Country)o;
             if(this.rowId != other.rowId) {
                 return false;
-            } else if(!r_2.b(this.name, other.name)) {
+            } else if(!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if(!r_2.b(this.continent, other.continent)) {
+            } else if(!Intrinsics.areEqual(this.continent, other.continent)) {
                 return false;
             } else {
                 return this.score == other.score;

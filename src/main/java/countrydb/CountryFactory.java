@@ -1,10 +1,10 @@
 package countrydb;
 
-import bf.r_2;
+import kotlin.jvm.functions.Function4;
 
-import cf.s_2;
+import kotlin.jvm.internal.Lambda;
 
-final class CountryFactory extends s_2 implements r_2 {
+final class CountryFactory extends Lambda implements Function4 {
     public static final CountryFactory INSTANCE = new CountryFactory();
 
     CountryFactory() {
@@ -12,8 +12,8 @@ final class CountryFactory extends s_2 implements r_2 {
     }
 
     public final Country create(long _id, String name, String continent, long score) {
-        cf.r_2.g(name, "name");
-        cf.r_2.g(continent, "continent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continent, "continent");
         return new Country(_id, name, continent, score);
     }
 
@@ -21,7 +21,7 @@ final class CountryFactory extends s_2 implements r_2 {
      * Id and score are unboxed as Numbers and name and continent are cast to String; other types
      * throw ClassCastException.
      */
-    public Object X(Object id, Object name, Object continent, Object score) {
+    public Object invoke(Object id, Object name, Object continent, Object score) {
         return this.create(((Number) id).longValue(), (String) name, (String) continent, ((Number) score).longValue());
     }
 }

@@ -1,18 +1,18 @@
 package countrydb;
 
-import bf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cf.r_2;
-import cf.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class CountryIdMapper extends s_2 implements l_2 {
+final class CountryIdMapper extends Lambda implements Function1 {
    public static final CountryIdMapper INSTANCE = new CountryIdMapper();
 
    CountryIdMapper() {
       super(1);
    }
 
-   public Object I(Object cursor) {
+   public Object invoke(Object cursor) {
       return this.mapId((x4.c_2)cursor);
    }
 
@@ -20,9 +20,9 @@ final class CountryIdMapper extends s_2 implements l_2 {
     * Returns column 0 as a Long; for the count(*) query this is the row count.
     */
    public final Long mapId(x4.c_2 cursor) {
-      r_2.g(cursor, "cursor");
+      Intrinsics.checkNotNullParameter(cursor, "cursor");
       Long value = cursor.a(0);
-      r_2.d(value);
+      Intrinsics.checkNotNull(value);
       return value;
    }
 }

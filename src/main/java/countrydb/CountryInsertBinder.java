@@ -1,13 +1,13 @@
 package countrydb;
 
-import bf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cf.r_2;
-import cf.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import oe.j0_2;
+import kotlin.Unit;
 
-final class CountryInsertBinder extends s_2 implements l_2 {
+final class CountryInsertBinder extends Lambda implements Function1 {
     final Long id;
     final String name;
     final String continent;
@@ -21,16 +21,16 @@ final class CountryInsertBinder extends s_2 implements l_2 {
         this.score = score;
     }
 
-    public Object I(Object statement) {
+    public Object invoke(Object statement) {
         this.bindArgs((x4.e_2) statement);
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Binds indices 0 to 3 in the table's column order: id, name, continent, score.
      */
     public final void bindArgs(x4.e_2 statement) {
-        r_2.g(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.b(0, this.id);
         statement.n(1, this.name);
         statement.n(2, this.continent);

@@ -1,18 +1,18 @@
 package countrydb;
 
-import bf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cf.r_2;
-import cf.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class CountryLastIdMapper extends s_2 implements l_2 {
+final class CountryLastIdMapper extends Lambda implements Function1 {
    public static final CountryLastIdMapper INSTANCE = new CountryLastIdMapper();
 
    CountryLastIdMapper() {
       super(1);
    }
 
-   public Object I(Object cursor) {
+   public Object invoke(Object cursor) {
       return this.mapLastId((x4.c_2)cursor);
    }
 
@@ -20,9 +20,9 @@ final class CountryLastIdMapper extends s_2 implements l_2 {
     * Reads the single value that last_insert_rowid() returns in column 0.
     */
    public final Long mapLastId(x4.c_2 cursor) {
-      r_2.g(cursor, "cursor");
+      Intrinsics.checkNotNullParameter(cursor, "cursor");
       Long lastId = cursor.a(0);
-      r_2.d(lastId);
+      Intrinsics.checkNotNull(lastId);
       return lastId;
    }
 }

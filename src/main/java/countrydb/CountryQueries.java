@@ -1,12 +1,12 @@
 package countrydb;
 
-import bf.l_2;
-import bf.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import cf.r_2;
-import cf.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import oe.j0_2;
+import kotlin.Unit;
 
 import w4.i_2;
 
@@ -16,7 +16,7 @@ import w4.i_2;
 public final class CountryQueries extends i_2 {
    public CountryQueries(x4.d_2 driver) {
       super(driver);
-      r_2.g(driver, "driver");
+      Intrinsics.checkNotNullParameter(driver, "driver");
    }
 
    public static final x4.d_2 driverOf(CountryQueries queries) {
@@ -27,8 +27,8 @@ public final class CountryQueries extends i_2 {
       return this.selectByIdMapped(countryId, CountryFactory.INSTANCE);
    }
 
-   public final w4.c_2 selectByIdMapped(final long countryId, bf.r_2 mapper) {
-      r_2.g(mapper, "mapper");
+   public final w4.c_2 selectByIdMapped(final long countryId, kotlin.jvm.functions.Function4 mapper) {
+      Intrinsics.checkNotNullParameter(mapper, "mapper");
       return new CountryQueries.SelectCountryByIdQuery(countryId, new CountryRowMapper(mapper));
    }
 
@@ -42,15 +42,15 @@ public final class CountryQueries extends i_2 {
       String label = "getCountryCount";
       // Each statement in this file uses a different numeric identifier alongside its table list,
       // file name and label.
-      return w4.d_2.b(-1901240391, tables, driver, fileName, label, "SELECT count(*) FROM country", (l_2)CountryIdMapper.INSTANCE);
+      return w4.d_2.b(-1901240391, tables, driver, fileName, label, "SELECT count(*) FROM country", (Function1)CountryIdMapper.INSTANCE);
    }
 
    public final w4.c_2<CountryScore> selectScores() {
-      return this.selectScoresMapped((p_2)CountryScoreFactory.INSTANCE);
+      return this.selectScoresMapped((Function2)CountryScoreFactory.INSTANCE);
    }
 
-   public final w4.c_2 selectScoresMapped(p_2 mapper) {
-      r_2.g(mapper, "mapper");
+   public final w4.c_2 selectScoresMapped(Function2 mapper) {
+      Intrinsics.checkNotNullParameter(mapper, "mapper");
       x4.d_2 driver = this.f();
       String[] tables = new String[]{"country"};
       String fileName = "Country.sq";
@@ -64,48 +64,48 @@ public final class CountryQueries extends i_2 {
     * the same connection.
     */
    public final w4.b_2<Long> lastInsertedRowId() {
-      return w4.d_2.a(752585415, this.f(), "Country.sq", "getLastInsertedRowId", "SELECT last_insert_rowid()", (l_2)CountryLastIdMapper.INSTANCE);
+      return w4.d_2.a(752585415, this.f(), "Country.sq", "getLastInsertedRowId", "SELECT last_insert_rowid()", (Function1)CountryLastIdMapper.INSTANCE);
    }
 
    public final void insert(final Long _id, final String name, final String continent, final long score) {
-      r_2.g(name, "name");
-      r_2.g(continent, "continent");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(continent, "continent");
       // VALUES is positional, so the bind order must match the table's column order. Both calls
       // share the same identifier; change them together.
-      this.f().d1(-1007364785, "INSERT INTO country VALUES (?, ?, ?, ?)", 4, (l_2)(new CountryInsertBinder(_id, name, continent, score)));
-      this.g(-1007364785, (l_2)CountryTableEmitter.INSTANCE);
+      this.f().d1(-1007364785, "INSERT INTO country VALUES (?, ?, ?, ?)", 4, (Function1)(new CountryInsertBinder(_id, name, continent, score)));
+      this.g(-1007364785, (Function1)CountryTableEmitter.INSTANCE);
    }
 
    private final class SelectCountryByIdQuery extends w4.c_2 {
       private final long countryId;
 
-      public SelectCountryByIdQuery(long countryId, l_2 mapper) {
+      public SelectCountryByIdQuery(long countryId, Function1 mapper) {
          super(mapper);
-         r_2.g(mapper, "mapper");
+         Intrinsics.checkNotNullParameter(mapper, "mapper");
          this.countryId = countryId;
       }
 
       @Override
-      public x4.b_2 a(l_2 mapper) {
-         r_2.g(mapper, "mapper");
+      public x4.b_2 a(Function1 mapper) {
+         Intrinsics.checkNotNullParameter(mapper, "mapper");
          // Binds the country id as the only query argument.
-         final class CountryIdBinder extends s_2 implements l_2 {
+         final class CountryIdBinder extends Lambda implements Function1 {
             CountryIdBinder() {
                super(1);
             }
 
-            public Object I(Object statement) {
+            public Object invoke(Object statement) {
                this.bindArgs((x4.e_2)statement);
-               return j0_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void bindArgs(x4.e_2 $this$executeQuery) {
-               r_2.g($this$executeQuery, "$this$executeQuery");
+               Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
                $this$executeQuery.b(0, SelectCountryByIdQuery.this.getCountryId());
             }
          }
          // One placeholder, matched by the single bind at index 0.
-         return CountryQueries.driverOf(CountryQueries.this).M0(2016858088, "SELECT * FROM country WHERE _id = ?", mapper, 1, (l_2)(new CountryIdBinder()));
+         return CountryQueries.driverOf(CountryQueries.this).M0(2016858088, "SELECT * FROM country WHERE _id = ?", mapper, 1, (Function1)(new CountryIdBinder()));
       }
 
       public final long getCountryId() {

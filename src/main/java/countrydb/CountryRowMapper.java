@@ -1,19 +1,19 @@
 package countrydb;
 
-import bf.l_2;
-import bf.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import cf.s_2;
+import kotlin.jvm.internal.Lambda;
 
-final class CountryRowMapper extends s_2 implements l_2 {
-   final r_2 mapper;
+final class CountryRowMapper extends Lambda implements Function1 {
+   final Function4 mapper;
 
-   CountryRowMapper(r_2 mapper) {
+   CountryRowMapper(Function4 mapper) {
       super(1);
       this.mapper = mapper;
    }
 
-   public Object I(Object cursor) {
+   public Object invoke(Object cursor) {
       return this.invoke((x4.c_2)cursor);
    }
 
@@ -22,16 +22,16 @@ final class CountryRowMapper extends s_2 implements l_2 {
     * order.
     */
    public final Object invoke(x4.c_2 cursor) {
-      cf.r_2.g(cursor, "cursor");
-      r_2 rowMapper = this.mapper;
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cursor, "cursor");
+      Function4 rowMapper = this.mapper;
       Long id = cursor.a(0);
-      cf.r_2.d(id);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(id);
       String name = cursor.c(1);
-      cf.r_2.d(name);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(name);
       String continent = cursor.c(2);
-      cf.r_2.d(continent);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(continent);
       Long score = cursor.a(3);
-      cf.r_2.d(score);
-      return rowMapper.X(id, name, continent, score);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(score);
+      return rowMapper.invoke(id, name, continent, score);
    }
 }

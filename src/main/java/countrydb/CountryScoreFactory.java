@@ -1,10 +1,10 @@
 package countrydb;
 
-import bf.p_2;
+import kotlin.jvm.functions.Function2;
 
-import cf.s_2;
+import kotlin.jvm.internal.Lambda;
 
-final class CountryScoreFactory extends s_2 implements p_2 {
+final class CountryScoreFactory extends Lambda implements Function2 {
     public static final CountryScoreFactory INSTANCE = new CountryScoreFactory();
 
     CountryScoreFactory() {
@@ -18,7 +18,7 @@ final class CountryScoreFactory extends s_2 implements p_2 {
         return new CountryScore(_id, score);
     }
 
-    public Object t0(Object id, Object score) {
+    public Object invoke(Object id, Object score) {
         return this.create(((Number) id).longValue(), ((Number) score).longValue());
     }
 }

@@ -1,20 +1,20 @@
 package countrydb;
 
-import bf.l_2;
-import bf.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import cf.r_2;
-import cf.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class CountryScoreMapper extends s_2 implements l_2 {
-   final p_2 mapper;
+final class CountryScoreMapper extends Lambda implements Function1 {
+   final Function2 mapper;
 
-   CountryScoreMapper(p_2 mapper) {
+   CountryScoreMapper(Function2 mapper) {
       super(1);
       this.mapper = mapper;
    }
 
-   public Object I(Object cursor) {
+   public Object invoke(Object cursor) {
       return this.invoke((x4.c_2)cursor);
    }
 
@@ -22,12 +22,12 @@ final class CountryScoreMapper extends s_2 implements l_2 {
     * Column 0 is _id and column 1 is score, matching the order of the two-column select.
     */
    public final Object invoke(x4.c_2 cursor) {
-      r_2.g(cursor, "cursor");
-      p_2 rowMapper = this.mapper;
+      Intrinsics.checkNotNullParameter(cursor, "cursor");
+      Function2 rowMapper = this.mapper;
       Long id = cursor.a(0);
-      r_2.d(id);
+      Intrinsics.checkNotNull(id);
       Long score = cursor.a(1);
-      r_2.d(score);
-      return rowMapper.t0(id, score);
+      Intrinsics.checkNotNull(score);
+      return rowMapper.invoke(id, score);
    }
 }

@@ -1,30 +1,30 @@
 package countrydb;
 
-import bf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cf.r_2;
-import cf.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import oe.j0_2;
+import kotlin.Unit;
 
-final class CountryTableEmitter extends s_2 implements l_2 {
+final class CountryTableEmitter extends Lambda implements Function1 {
     public static final CountryTableEmitter INSTANCE = new CountryTableEmitter();
 
     CountryTableEmitter() {
         super(1);
     }
 
-    public Object I(Object emit) {
-        this.emitTable((l_2) emit);
-        return j0_2.a;
+    public Object invoke(Object emit) {
+        this.emitTable((Function1) emit);
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes "country" to the given callback; keep it in step with the table named in the insert
      * SQL.
      */
-    public final void emitTable(l_2 emit) {
-        r_2.g(emit, "emit");
-        emit.I("country");
+    public final void emitTable(Function1 emit) {
+        Intrinsics.checkNotNullParameter(emit, "emit");
+        emit.invoke("country");
     }
 }

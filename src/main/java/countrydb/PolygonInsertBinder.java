@@ -1,17 +1,17 @@
 package countrydb;
 
-import bf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cf.r_2;
-import cf.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import oe.j0_2;
+import kotlin.Unit;
 
 /**
  * Binds the insert arguments at indices 0 to 6 in the table's column order: id, country id, area,
  * then bounds west, south, east, north.
  */
-final class PolygonInsertBinder extends s_2 implements l_2 {
+final class PolygonInsertBinder extends Lambda implements Function1 {
     final Long id;
     final long countryId;
     final double area;
@@ -31,13 +31,13 @@ final class PolygonInsertBinder extends s_2 implements l_2 {
         this.boundNorth = boundNorth;
     }
 
-    public Object I(Object statement) {
+    public Object invoke(Object statement) {
         this.bindArgs((x4.e_2) statement);
-        return j0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void bindArgs(x4.e_2 $this$execute) {
-        r_2.g($this$execute, "$this$execute");
+        Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
         $this$execute.b(0, this.id);
         $this$execute.b(1, this.countryId);
         $this$execute.e(2, this.area);

@@ -1,10 +1,10 @@
 package countrydb;
 
-import bf.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cf.s_2;
+import kotlin.jvm.internal.Lambda;
 
-final class PolygonRowMapper extends s_2 implements l_2 {
+final class PolygonRowMapper extends Lambda implements Function1 {
     public static final PolygonRowMapper INSTANCE = new PolygonRowMapper();
 
     PolygonRowMapper() {
@@ -12,7 +12,7 @@ final class PolygonRowMapper extends s_2 implements l_2 {
     }
 
     @Override
-    public Object I(Object cursor) {
+    public Object invoke(Object cursor) {
         return mapRow((x4.c_2) cursor);
     }
 
@@ -20,21 +20,21 @@ final class PolygonRowMapper extends s_2 implements l_2 {
      * Reads columns by position: id, country id, area, then bounds west, south, east, north.
      */
     public final Polygon mapRow(x4.c_2 cursor) {
-        cf.r_2.g(cursor, "cursor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cursor, "cursor");
         Long id = cursor.a(0);
-        cf.r_2.d(id);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(id);
         Long countryId = cursor.a(1);
-        cf.r_2.d(countryId);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(countryId);
         Double area = cursor.b(2);
-        cf.r_2.d(area);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(area);
         Double west = cursor.b(3);
-        cf.r_2.d(west);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(west);
         Double south = cursor.b(4);
-        cf.r_2.d(south);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(south);
         Double east = cursor.b(5);
-        cf.r_2.d(east);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(east);
         Double north = cursor.b(6);
-        cf.r_2.d(north);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(north);
         return new Polygon(id, countryId, area, west, south, east, north);
     }
 }

@@ -13,12 +13,12 @@ object h_2 {
     @JvmStatic
     fun b(
         onClick: Function0<*>, modifier: e_2?, enabled: Boolean, shape: a0.f_2, colors: ButtonColors,
-        elevation: Any?, border: BorderStroke?, padding: Any?, interaction: Any?, content: bf.q_2,
+        elevation: Any?, border: BorderStroke?, padding: Any?, interaction: Any?, content: Function3<Any?, Any?, Any?, Any?>,
         composer: m_2, changed: Int, defaults: Int,
     ) {
         q0.c_2.call(composer) {
             OutlinedButton({ onClick.invoke() }, e_2.of(modifier), shape = shape.real, colors = colors, border = border) {
-                content.G(this, currentComposer, 0)
+                content(this, currentComposer, 0)
             }
         }
     }

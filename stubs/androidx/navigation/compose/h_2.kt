@@ -10,8 +10,8 @@ object h_2 {
     @JvmStatic
     fun b(
         builder: p3.q_2, route: String, arguments: Any?, deepLinks: Any?, enter: Any?, exit: Any?,
-        popEnter: Any?, popExit: Any?, content: bf.r_2, mask: Int, marker: Any?,
+        popEnter: Any?, popExit: Any?, content: Function4<Any?, Any?, Any?, Any?, Any?>, mask: Int, marker: Any?,
     ) {
-        builder.real.composable(route) { entry -> content.X(this, entry, currentComposer, 0) }
+        builder.real.composable(route) { entry -> content(this, entry, currentComposer, 0) }
     }
 }

@@ -3,11 +3,11 @@ package about.ui;
 import androidx.compose.foundation.layout.j_2;
 import androidx.compose.material3.w0_2;
 
-import bf.p_2;
-import bf.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import cf.r_2;
-import cf.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import f2.i_2;
 
@@ -18,7 +18,7 @@ import j0.l2_2;
 import j0.m_2;
 import j0.o_2;
 
-import oe.j0_2;
+import kotlin.Unit;
 
 import x.d0_2;
 import x.e0_2;
@@ -31,10 +31,10 @@ public abstract class MainMenuButtonKt {
      * for onClick and bit 32 for fillMaxWidth, with the others in between. A set bit means the
      * caller left that parameter out.
      */
-    public static final void MainMenuButton(final bf.a_2 onClick, final int textResId, int iconResId, final long borderColor, final long textColor, float fillMaxWidth, m_2 composer, final int changed, final int changed1) {
+    public static final void MainMenuButton(final kotlin.jvm.functions.Function0 onClick, final int textResId, int iconResId, final long borderColor, final long textColor, float fillMaxWidth, m_2 composer, final int changed, final int changed1) {
         // Bits of dirty record which parameters are known to have changed since the last composition.
         int dirty;
-        r_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         m_2 groupComposer = composer.p(-1485878155);
         // Each parameter owns a 3-bit slot in dirty: onClick uses mask 14, textResId 112,
         // iconResId 896, and so on. Within a slot 4 means changed and 2 means unchanged. An
@@ -94,19 +94,19 @@ public abstract class MainMenuButtonKt {
             // These copies let the content lambda see the values after defaulting.
             final int buttonDirty = dirty;
             final int resolvedIconResId = iconResId;
-            final class ButtonContent extends s_2 implements q_2 {
+            final class ButtonContent extends Lambda implements Function3 {
                 ButtonContent() {
                     super(3);
                 }
 
                 @Override
-                public Object G(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((e0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-                    return j0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(e0_2 Button, m_2 composer2, int changed2) {
-                    r_2.g(Button, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(Button, "$this$OutlinedButton");
                     // The content lambda skips only when its flags read unchanged (18) and the
                     // composer allows skipping.
                     if ((((changed2 & 14) == 0 ? (composer2.R(Button) ? 4 : 2) | changed2 : changed2) & 91) == 18 && composer2.s()) {
@@ -150,15 +150,15 @@ public abstract class MainMenuButtonKt {
         if (scope != null) {
             final int restartIconResId = iconResId;
             final float restartFillMaxWidth = fillMaxWidth;
-            final class Recompose extends s_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
 
                 @Override
-                public Object t0(Object obj2, Object obj3) {
+                public Object invoke(Object obj2, Object obj3) {
                     content((m_2) obj2, ((Number) obj3).intValue());
-                    return j0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(m_2 composer2, int changed2) {

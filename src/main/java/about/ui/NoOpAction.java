@@ -1,13 +1,13 @@
 package about.ui;
 
-import cf.s_2;
+import kotlin.jvm.internal.Lambda;
 
-import oe.j0_2;
+import kotlin.Unit;
 
 /**
  * Shared action that does nothing and returns the unit value.
  */
-final class NoOpAction extends s_2 implements bf.a_2 {
+final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
  public static final NoOpAction instance = new NoOpAction();
 
  NoOpAction() {
@@ -18,8 +18,8 @@ final class NoOpAction extends s_2 implements bf.a_2 {
  }
 
  @Override
- public Object u() {
+ public Object invoke() {
   noOp();
-  return j0_2.a;
+  return Unit.INSTANCE;
  }
 }

@@ -6,10 +6,10 @@ import androidx.compose.material3.u0_2;
 import androidx.compose.material3.w0_2;
 import androidx.lifecycle.p0_2;
 
-import bf.p_2;
-import bf.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import cf.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.fenlaro.geoquiz.R;
 import com.fenlaro.geoquiz.ui.UnitsViewModel;
@@ -27,7 +27,7 @@ import j0.w_2;
 import m1.r_2;
 import m1.y_2;
 
-import oe.j0_2;
+import kotlin.Unit;
 
 import r1.h_2;
 
@@ -41,7 +41,7 @@ public abstract class UnitsScreenKt {
   * A row holding a radio button and a label. It skips only when all three slots read unchanged:
   * 146 is 2+16+128.
   */
- private static final void LabeledRadioButtonContent(final bf.a_2 onClick, final int labelResId, final boolean selected, m_2 composer, final int changed) {
+ private static final void LabeledRadioButtonContent(final kotlin.jvm.functions.Function0 onClick, final int labelResId, final boolean selected, m_2 composer, final int changed) {
   int dirty;
   m_2 groupComposer = composer.p(865006233);
   if ((changed & 14) == 0) {
@@ -72,8 +72,8 @@ public abstract class UnitsScreenKt {
    int compositeKey = j0.j_2.a(groupComposer, 0);
    w_2 localMap = groupComposer.F();
    o1.g_2.a_2 nodeCompanion = o1.g_2.s;
-   bf.a_2 nodeConstructor = nodeCompanion.a();
-   q_2 nodeContent = r_2.b(rowModifier);
+   kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.a();
+   Function3 nodeContent = r_2.b(rowModifier);
    // The row node is emitted only under an applier of type j0.f_2; with any other applier
    // j0.j_2.b() is called.
    if (!(groupComposer.u() instanceof j0.f_2)) {
@@ -89,13 +89,13 @@ public abstract class UnitsScreenKt {
    m_2 updater = q3_2.a(groupComposer);
    q3_2.b(updater, measurePolicy, nodeCompanion.e());
    q3_2.b(updater, localMap, nodeCompanion.g());
-   p_2 setCompositeKey = nodeCompanion.b();
+   Function2 setCompositeKey = nodeCompanion.b();
    // The composite key is written only on insertion or when it differs from the stored one.
-   if (updater.m() || !cf.r_2.b(updater.f(), compositeKey)) {
+   if (updater.m() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.f(), compositeKey)) {
     updater.I(compositeKey);
     updater.D(compositeKey, setCompositeKey);
    }
-   nodeContent.G(n2_2.a(n2_2.b(groupComposer)), groupComposer, 0);
+   nodeContent.invoke(n2_2.a(n2_2.b(groupComposer)), groupComposer, 0);
    groupComposer.e(2058660585);
    f0_2 rowScope = f0_2.a;
    // The radio button gets NoOpAction, so selection goes through the row's onClick. (dirty >> 6) &
@@ -113,15 +113,15 @@ public abstract class UnitsScreenKt {
   }
   l2_2 scope = groupComposer.w();
   if (scope != null) {
-   final class Recompose extends s_2 implements p_2 {
+   final class Recompose extends Lambda implements Function2 {
     Recompose() {
      super(2);
     }
 
     @Override
-    public Object t0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
      invoke((m_2) obj, ((Number) obj2).intValue());
-     return j0_2.a;
+     return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer2, int changed2) {
@@ -136,10 +136,10 @@ public abstract class UnitsScreenKt {
   * Dialog for choosing kilometers or miles. Bit 2 of changed1 means unitsViewModel was omitted and
   * must be looked up.
   */
- public static final void UnitsScreen(final bf.a_2 onDismiss, UnitsViewModel unitsViewModel, m_2 composer, final int changed, final int changed1) {
+ public static final void UnitsScreen(final kotlin.jvm.functions.Function0 onDismiss, UnitsViewModel unitsViewModel, m_2 composer, final int changed, final int changed1) {
   UnitsViewModel resolvedViewModel;
   int dirty;
-  cf.r_2.g(onDismiss, "onDismiss");
+  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
   m_2 groupComposer = composer.p(-1576892980);
   if ((changed1 & 1) != 0) {
    dirty = changed | 6;
@@ -185,7 +185,7 @@ public abstract class UnitsScreenKt {
    }
    a0.f_2 shape = a0.g_2.c(g2.h_2.k(10));
    final UnitsViewModel dialogViewModel = resolvedViewModel;
-   final class DialogContent extends s_2 implements p_2 {
+   final class DialogContent extends Lambda implements Function2 {
     DialogContent() {
      super(2);
     }
@@ -193,15 +193,15 @@ public abstract class UnitsScreenKt {
     /**
      * The unit is stored before the dialog is dismissed, so it is already set when onDismiss runs.
      */
-    private static void applyUnit(UnitsViewModel viewModel, bf.a_2 dismiss, DistanceUnitsRepository.DistanceUnit unit) {
+    private static void applyUnit(UnitsViewModel viewModel, kotlin.jvm.functions.Function0 dismiss, DistanceUnitsRepository.DistanceUnit unit) {
      viewModel.setUnit(unit);
-     dismiss.u();
+     dismiss.invoke();
     }
 
     @Override
-    public Object t0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
      content((m_2) obj, ((Number) obj2).intValue());
-     return j0_2.a;
+     return Unit.INSTANCE;
     }
 
     public final void content(m_2 composer2, int changed2) {
@@ -216,15 +216,15 @@ public abstract class UnitsScreenKt {
      androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.g_2.i(androidx.compose.ui.e_2.a_5, g2.h_2.k(16));
      x.b_2.e_2 spacing = x.b_2.a.l(g2.h_2.k(8));
      final UnitsViewModel screenViewModel = dialogViewModel;
-     final bf.a_2 dismiss = onDismiss;
+     final kotlin.jvm.functions.Function0 dismiss = onDismiss;
      composer2.e(-483455358);
      y_2 measurePolicy = x.f_2.a(spacing, u0.b_2.a.i(), composer2, 6);
      composer2.e(-1323940314);
      int compositeKey = j0.j_2.a(composer2, 0);
      w_2 localMap = composer2.F();
      o1.g_2.a_2 nodeCompanion = o1.g_2.s;
-     bf.a_2 nodeConstructor = nodeCompanion.a();
-     q_2 nodeContent = r_2.b(columnModifier);
+     kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.a();
+     Function3 nodeContent = r_2.b(columnModifier);
      if (!(composer2.u() instanceof j0.f_2)) {
       j0.j_2.b();
      }
@@ -237,16 +237,16 @@ public abstract class UnitsScreenKt {
      m_2 updater = q3_2.a(composer2);
      q3_2.b(updater, measurePolicy, nodeCompanion.e());
      q3_2.b(updater, localMap, nodeCompanion.g());
-     p_2 setCompositeKey = nodeCompanion.b();
-     if (updater.m() || !cf.r_2.b(updater.f(), compositeKey)) {
+     Function2 setCompositeKey = nodeCompanion.b();
+     if (updater.m() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.f(), compositeKey)) {
       updater.I(compositeKey);
       updater.D(compositeKey, setCompositeKey);
      }
-     nodeContent.G(n2_2.a(n2_2.b(composer2)), composer2, 0);
+     nodeContent.invoke(n2_2.a(n2_2.b(composer2)), composer2, 0);
      composer2.e(2058660585);
      i_2 columnScope = i_2.a;
      w0_2.b(h_2.b(R.string.preferences_units_title, composer2, 0), null, 0L, g2.r_2.d(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
-     final class SelectKilometers extends s_2 implements bf.a_2 {
+     final class SelectKilometers extends Lambda implements kotlin.jvm.functions.Function0 {
       SelectKilometers() {
        super(0);
       }
@@ -256,12 +256,12 @@ public abstract class UnitsScreenKt {
       }
 
       @Override
-      public Object u() {
+      public Object invoke() {
        selectKilometers();
-       return j0_2.a;
+       return Unit.INSTANCE;
       }
      }
-     final class SelectMiles extends s_2 implements bf.a_2 {
+     final class SelectMiles extends Lambda implements kotlin.jvm.functions.Function0 {
       SelectMiles() {
        super(0);
       }
@@ -271,9 +271,9 @@ public abstract class UnitsScreenKt {
       }
 
       @Override
-      public Object u() {
+      public Object invoke() {
        selectMiles();
-       return j0_2.a;
+       return Unit.INSTANCE;
       }
      }
      // A radio shows as selected when getUnit() equals its unit. Choosing either one stores that
@@ -298,15 +298,15 @@ public abstract class UnitsScreenKt {
   l2_2 scope = groupComposer.w();
   if (scope != null) {
    final UnitsViewModel restartViewModel = resolvedViewModel;
-   final class Recompose extends s_2 implements p_2 {
+   final class Recompose extends Lambda implements Function2 {
     Recompose() {
      super(2);
     }
 
     @Override
-    public Object t0(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
      invoke((m_2) obj, ((Number) obj2).intValue());
-     return j0_2.a;
+     return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer2, int changed2) {
@@ -320,7 +320,7 @@ public abstract class UnitsScreenKt {
  /**
   * Public entry point that hands every argument, changed included, to the private implementation.
   */
- public static final void LabeledRadioButton(bf.a_2 onClick, int labelResId, boolean selected, m_2 composer, int changed) {
+ public static final void LabeledRadioButton(kotlin.jvm.functions.Function0 onClick, int labelResId, boolean selected, m_2 composer, int changed) {
   LabeledRadioButtonContent(onClick, labelResId, selected, composer, changed);
  }
 }

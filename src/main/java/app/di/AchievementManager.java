@@ -15,7 +15,7 @@ public final class AchievementManager {
     private final Context context;
 
     public AchievementManager(Context context) {
-        cf.r_2.g(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

@@ -19,7 +19,7 @@ public final class AppDependencies {
     }
 
     public final y2.f_2 getAnalyticsDataStore(Context context) {
-        cf.r_2.g(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return CacheDataStores.getAnalyticsDataStore(context);
     }
 
@@ -39,12 +39,12 @@ public final class AppDependencies {
      * Builds a new client on each call. Nothing is shared between callers.
      */
     public final ApiClient createAccessToken(String token) {
-        cf.r_2.g(token, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
         return new ApiClient(nd.d_2.b(null, 1, null), token);
     }
 
     public final y2.f_2 getSettingsDataStore(Context context) {
-        cf.r_2.g(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return CacheDataStores.getSettingsDataStore(context);
     }
 }

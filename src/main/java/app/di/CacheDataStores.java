@@ -5,7 +5,7 @@ import android.content.Context;
 public abstract class CacheDataStores {
 
     // Property metadata handed to the data store delegates.
-    static final jf.j_2[] dataStoreProperties = new jf.j_2[]{cf.k0_2.f(new cf.b0_2(CacheDataStores.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)), cf.k0_2.f(new cf.b0_2(CacheDataStores.class, "analyticsDataStore", "getAnalyticsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
+    static final jf.j_2[] dataStoreProperties = new jf.j_2[]{cf.k0_2.f(new kotlin.jvm.internal.PropertyReference1Impl(CacheDataStores.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)), cf.k0_2.f(new kotlin.jvm.internal.PropertyReference1Impl(CacheDataStores.class, "analyticsDataStore", "getAnalyticsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
 
     /**
      * The two store names must stay distinct. Settings pairs with descriptor index 0 and analytics
@@ -16,14 +16,14 @@ public abstract class CacheDataStores {
     private static final ff.a_2 analyticsDataStore = a3.a_2.b("analytics", null, null, null, 14, null);
 
     public static final y2.f_2 getSettingsDataStore(Context $this$settingsDataStore) {
-        cf.r_2.g($this$settingsDataStore, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$settingsDataStore, "<this>");
         // Index 0 must stay the settings descriptor. Keep the array order and these two getters in
         // step.
         return (y2.f_2) settingsDataStore.a($this$settingsDataStore, dataStoreProperties[0]);
     }
 
     public static final y2.f_2 getAnalyticsDataStore(Context $this$analyticsDataStore) {
-        cf.r_2.g($this$analyticsDataStore, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$analyticsDataStore, "<this>");
         return (y2.f_2) analyticsDataStore.a($this$analyticsDataStore, dataStoreProperties[1]);
     }
 }

@@ -17,7 +17,7 @@ public final class PanoramaErrorReporter {
      * "Panorama load error! Http status is 404!".
      */
     public final void reportPanoramaLoadError(PanoramaLoadError panoramaLoadError) {
-        cf.r_2.g(panoramaLoadError, "panoramaLoadError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panoramaLoadError, "panoramaLoadError");
         FirebaseCrashlytics mapillaryCrashLog = FirebaseCrashlytics.getInstance();
         if (panoramaLoadError instanceof PanoramaLoadError.NotFound) {
             mapillaryCrashLog.recordException(new Exception("Panorama load error! Not found! Bbox " + ((PanoramaLoadError.NotFound) panoramaLoadError).getBbox()));
@@ -30,7 +30,7 @@ public final class PanoramaErrorReporter {
         } else {
             // Unreachable while these four subclasses are the only ones. A new subclass needs its
             // own branch above.
-            throw new oe.r_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -43,7 +43,7 @@ public final class PanoramaErrorReporter {
         private PanoramaLoadError() {
         }
 
-        public PanoramaLoadError(cf.j_2 $constructor_marker) {
+        public PanoramaLoadError(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
@@ -89,7 +89,7 @@ public final class PanoramaErrorReporter {
 
             public Parse(Exception exception) {
                 super(null);
-                cf.r_2.g(exception, "exception");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
                 this.exception = exception;
             }
 
@@ -104,7 +104,7 @@ public final class PanoramaErrorReporter {
                 if (!(other instanceof Parse)) {
                     return false;
                 }
-                if (!cf.r_2.b(this.exception, ((Parse) other).exception)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.exception, ((Parse) other).exception)) {
                     return false;
                 }
                 return true;
@@ -128,7 +128,7 @@ public final class PanoramaErrorReporter {
 
             public NotFound(BoundingBox bbox) {
                 super(null);
-                cf.r_2.g(bbox, "bbox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bbox, "bbox");
                 this.bbox = bbox;
             }
 
@@ -146,7 +146,7 @@ public final class PanoramaErrorReporter {
                 if (!(other instanceof NotFound)) {
                     return false;
                 }
-                if (!cf.r_2.b(this.bbox, ((NotFound) other).bbox)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bbox, ((NotFound) other).bbox)) {
                     return false;
                 }
                 return true;
@@ -167,7 +167,7 @@ public final class PanoramaErrorReporter {
 
             public Other(Throwable throwable) {
                 super(null);
-                cf.r_2.g(throwable, "throwable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "throwable");
                 this.throwable = throwable;
             }
 
@@ -182,7 +182,7 @@ public final class PanoramaErrorReporter {
                 if (!(other instanceof Other)) {
                     return false;
                 }
-                if (!cf.r_2.b(this.throwable, ((Other) other).throwable)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.throwable, ((Other) other).throwable)) {
                     return false;
                 }
                 return true;
@@ -210,7 +210,7 @@ public final class PanoramaErrorReporter {
         private Companion() {
         }
 
-        public Companion(cf.j_2 $constructor_marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

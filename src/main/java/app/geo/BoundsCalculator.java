@@ -1,7 +1,7 @@
 package app.geo;
 
-import cf.j_2;
-import cf.r_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -19,18 +19,18 @@ public final class BoundsCalculator {
   public static final Companion Companion = new Companion(null);
 
   public final BoundingBox expandedBounds(ClosedLine closedLine) {
-    r_2.g(closedLine, "closedLine");
+    Intrinsics.checkNotNullParameter(closedLine, "closedLine");
     // An empty closedLine makes build() throw, because LatLngBounds.Builder needs at least one
     // included point.
     LatLngBounds.Builder builder = LatLngBounds.builder();
-    r_2.f(builder, "builder()");
+    Intrinsics.checkNotNullExpressionValue(builder, "builder()");
     Iterator iterator = closedLine.getPoints().iterator();
     while (iterator.hasNext()) {
       Coordinate coordinate = (Coordinate) iterator.next();
       builder.include(new LatLng(coordinate.getLatitude(), coordinate.getLongitude()));
     }
     LatLngBounds bounds = builder.build();
-    r_2.f(bounds, "builder.build()");
+    Intrinsics.checkNotNullExpressionValue(bounds, "builder.build()");
     // The tight bounds are widened by 150000.0 before conversion, so the box always extends past
     // the points themselves.
     LatLngBounds expanded = BoundsUtils.extend(bounds, 150000.0d);
@@ -44,7 +44,7 @@ public final class BoundsCalculator {
   }
 
   public static final class Companion {
-    public Companion(j_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

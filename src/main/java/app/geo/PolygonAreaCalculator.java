@@ -1,6 +1,6 @@
 package app.geo;
 
-import cf.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -17,9 +17,9 @@ public final class PolygonAreaCalculator {
    * LatLng.
    */
   public final double calculateArea(ClosedLine closedLine) {
-    r_2.g(closedLine, "closedLine");
+    Intrinsics.checkNotNullParameter(closedLine, "closedLine");
     Iterable points = closedLine.getPoints();
-    ArrayList arrayList = new ArrayList(pe.r_2.s(points, 10));
+    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(points, 10));
     Iterator iterator = points.iterator();
     while (iterator.hasNext()) {
       Coordinate coordinate = (Coordinate) iterator.next();

@@ -1,15 +1,15 @@
 package app.ui.main;
 
-import cf.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import j0.k1_2;
 
-import oe.j0_2;
+import kotlin.Unit;
 
 /**
  * Close action for UnitsScreen; sets the captured units state to false.
  */
-final class HideUnitsAction extends s_2 implements bf.a_2 {
+final class HideUnitsAction extends Lambda implements kotlin.jvm.functions.Function0 {
   final k1_2 $state;
 
   HideUnitsAction(k1_2 state) {
@@ -22,8 +22,8 @@ final class HideUnitsAction extends s_2 implements bf.a_2 {
   }
 
   @Override
-  public Object u() {
+  public Object invoke() {
     hide();
-    return j0_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.j_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.ui.e_2;
 
-import bf.p_2;
-import bf.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import cf.r_2;
-import cf.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.fenlaro.geoquiz.R;
 
@@ -27,7 +27,7 @@ import j0.w_2;
 
 import m1.y_2;
 
-import oe.j0_2;
+import kotlin.Unit;
 
 import r1.c_2;
 
@@ -49,7 +49,7 @@ public abstract class MainScreenKt {
    * Defaults bits 1, 2, 4 and 8 force those slots to 6 without looking at the argument. Only
    * buttonHeight gets a replacement value.
    */
-  private static final void ColoredMainMenuButton(bf.a_2 onClick, final int labelRes, final int iconRes, float buttonHeight, m_2 composer, final int changed, final int defaults) {
+  private static final void ColoredMainMenuButton(kotlin.jvm.functions.Function0 onClick, final int labelRes, final int iconRes, float buttonHeight, m_2 composer, final int changed, final int defaults) {
     float buttonHeight2;
     int iconRes2;
     int flags;
@@ -118,7 +118,7 @@ public abstract class MainScreenKt {
     // e2_2.a.
     if (endRestartGroup != null) {
       final float finalButtonHeight2 = buttonHeight2;
-      final class Restart extends s_2 implements p_2 {
+      final class Restart extends Lambda implements Function2 {
         Restart() {
           super(2);
         }
@@ -128,9 +128,9 @@ public abstract class MainScreenKt {
         }
 
         @Override
-        public Object t0(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
           invoke((m_2) p1, ((Number) p2).intValue());
-          return j0_2.a;
+          return Unit.INSTANCE;
         }
       }
       endRestartGroup.a(new Restart());
@@ -141,10 +141,10 @@ public abstract class MainScreenKt {
    * Main menu: title, five buttons and the about and units dialogs. The three callbacks fill the
    * slots at bits 1-3, 4-6 and 7-9 of changed; the dialogs run on local state.
    */
-  public static final void MainScreenUi(final bf.a_2 onStartGameClick, final bf.a_2 onLeaderboardClick, final bf.a_2 onAchievementsClick, m_2 composer, final int changed) {
-    cf.r_2.g(onStartGameClick, "onStartGameClick");
-    cf.r_2.g(onLeaderboardClick, "onLeaderboardClick");
-    cf.r_2.g(onAchievementsClick, "onAchievementsClick");
+  public static final void MainScreenUi(final kotlin.jvm.functions.Function0 onStartGameClick, final kotlin.jvm.functions.Function0 onLeaderboardClick, final kotlin.jvm.functions.Function0 onAchievementsClick, m_2 composer, final int changed) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStartGameClick, "onStartGameClick");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLeaderboardClick, "onLeaderboardClick");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAchievementsClick, "onAchievementsClick");
     m_2 composer1 = composer.p(445500716);
     int flags = changed;
     if ((changed & 14) == 0) {
@@ -186,7 +186,7 @@ public abstract class MainScreenKt {
       // The gradient runs from R.color.primary to R.color.secondary across the whole box.
       e_2 background = androidx.compose.foundation.c_2.b(j_2.c(modifierCompanion, 0.0f, 1, null),
           c1_2.a_2.b(c1_2.b,
-              pe.r_2.l(new n1_2[]{n1_2.h(c_2.a(R.color.primary, composer1, 0)),
+              kotlin.collections.CollectionsKt.listOf(new n1_2[]{n1_2.h(c_2.a(R.color.primary, composer1, 0)),
                   n1_2.h(c_2.a(R.color.secondary, composer1, 0))}), g_2.a(0.0f, Float.POSITIVE_INFINITY),
               g_2.a(Float.POSITIVE_INFINITY, 0.0f), 0, 8, null), null, 0.0f, 6, null);
       u0.b_2.a_2 alignments = u0.b_2.a;
@@ -199,8 +199,8 @@ public abstract class MainScreenKt {
       int boxHash = j0.j_2.a(composer1, 0);
       w_2 boxLocals = composer1.F();
       o1.g_2.a_2 nodeCompanion = o1.g_2.s;
-      bf.a_2 boxFactory = nodeCompanion.a();
-      q_2 boxContent = m1.r_2.b(background);
+      kotlin.jvm.functions.Function0 boxFactory = nodeCompanion.a();
+      Function3 boxContent = m1.r_2.b(background);
       if (!(composer1.u() instanceof f_2)) {
         j0.j_2.b();
       }
@@ -213,14 +213,14 @@ public abstract class MainScreenKt {
       m_2 boxUpdater = q3_2.a(composer1);
       q3_2.b(boxUpdater, boxMeasurePolicy, nodeCompanion.e());
       q3_2.b(boxUpdater, boxLocals, nodeCompanion.g());
-      p_2 setBoxHash = nodeCompanion.b();
+      Function2 setBoxHash = nodeCompanion.b();
       // The hash is written only for a new node or when the stored value differs. The same block
       // repeats for the column and the menu.
-      if (boxUpdater.m() || !cf.r_2.b(boxUpdater.f(), boxHash)) {
+      if (boxUpdater.m() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
         boxUpdater.I(boxHash);
         boxUpdater.D(boxHash, setBoxHash);
       }
-      boxContent.G(n2_2.a(n2_2.b(composer1)), composer1, 0);
+      boxContent.invoke(n2_2.a(n2_2.b(composer1)), composer1, 0);
       composer1.e(2058660585);
       androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
 
@@ -237,8 +237,8 @@ public abstract class MainScreenKt {
       composer1.e(-1323940314);
       int columnHash = j0.j_2.a(composer1, 0);
       w_2 columnLocals = composer1.F();
-      bf.a_2 columnFactory = nodeCompanion.a();
-      q_2 columnContent = m1.r_2.b(columnModifier);
+      kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.a();
+      Function3 columnContent = m1.r_2.b(columnModifier);
       if (!(composer1.u() instanceof f_2)) {
         j0.j_2.b();
       }
@@ -251,12 +251,12 @@ public abstract class MainScreenKt {
       m_2 columnUpdater = q3_2.a(composer1);
       q3_2.b(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
       q3_2.b(columnUpdater, columnLocals, nodeCompanion.g());
-      p_2 setColumnHash = nodeCompanion.b();
-      if (columnUpdater.m() || !cf.r_2.b(columnUpdater.f(), columnHash)) {
+      Function2 setColumnHash = nodeCompanion.b();
+      if (columnUpdater.m() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
         columnUpdater.I(columnHash);
         columnUpdater.D(columnHash, setColumnHash);
       }
-      columnContent.G(n2_2.a(n2_2.b(composer1)), composer1, 0);
+      columnContent.invoke(n2_2.a(n2_2.b(composer1)), composer1, 0);
       composer1.e(2058660585);
       i_2 columnScope = i_2.a;
       // 3456 = 384 + 3072 marks the fixed third and fourth arguments with 6.
@@ -271,8 +271,8 @@ public abstract class MainScreenKt {
       composer1.e(-1323940314);
       int menuHash = j0.j_2.a(composer1, 0);
       w_2 menuLocals = composer1.F();
-      bf.a_2 menuFactory = nodeCompanion.a();
-      q_2 menuContent = m1.r_2.b(menuModifier);
+      kotlin.jvm.functions.Function0 menuFactory = nodeCompanion.a();
+      Function3 menuContent = m1.r_2.b(menuModifier);
       if (!(composer1.u() instanceof f_2)) {
         j0.j_2.b();
       }
@@ -285,12 +285,12 @@ public abstract class MainScreenKt {
       m_2 menuUpdater = q3_2.a(composer1);
       q3_2.b(menuUpdater, menuMeasurePolicy, nodeCompanion.e());
       q3_2.b(menuUpdater, menuLocals, nodeCompanion.g());
-      p_2 setMenuHash = nodeCompanion.b();
-      if (menuUpdater.m() || !cf.r_2.b(menuUpdater.f(), menuHash)) {
+      Function2 setMenuHash = nodeCompanion.b();
+      if (menuUpdater.m() || !kotlin.jvm.internal.Intrinsics.areEqual(menuUpdater.f(), menuHash)) {
         menuUpdater.I(menuHash);
         menuUpdater.D(menuHash, setMenuHash);
       }
-      menuContent.G(n2_2.a(n2_2.b(composer1)), composer1, 0);
+      menuContent.invoke(n2_2.a(n2_2.b(composer1)), composer1, 0);
       composer1.e(2058660585);
       float startButtonHeight = h_2.k(64);
       // Only the start button is 64 high, its height slot marked 6 by 3072. The rest pass defaults
@@ -305,7 +305,7 @@ public abstract class MainScreenKt {
       boolean unitsInvalid = composer1.R(isUnitsShown);
       Object showUnits = composer1.f();
       if (unitsInvalid || showUnits == composerCompanion.a()) {
-        final class ShowUnits extends s_2 implements bf.a_2 {
+        final class ShowUnits extends Lambda implements kotlin.jvm.functions.Function0 {
           ShowUnits() {
             super(0);
           }
@@ -315,9 +315,9 @@ public abstract class MainScreenKt {
           }
 
           @Override
-          public Object u() {
+          public Object invoke() {
             showUnits();
-            return j0_2.a;
+            return Unit.INSTANCE;
           }
         }
         showUnits = new ShowUnits();
@@ -325,12 +325,12 @@ public abstract class MainScreenKt {
       }
       composer1.N();
       // changed 0 carries no slot information, so every argument is checked inside.
-      ColoredMainMenuButton((bf.a_2) showUnits, R.string.preferences_units_title, R.drawable.outline_straighten_24, 0.0f, composer1, 0, 8);
+      ColoredMainMenuButton((kotlin.jvm.functions.Function0) showUnits, R.string.preferences_units_title, R.drawable.outline_straighten_24, 0.0f, composer1, 0, 8);
       composer1.e(1157296644);
       boolean aboutInvalid = composer1.R(isAboutShown);
       Object showAbout = composer1.f();
       if (aboutInvalid || showAbout == composerCompanion.a()) {
-        final class ShowAbout extends s_2 implements bf.a_2 {
+        final class ShowAbout extends Lambda implements kotlin.jvm.functions.Function0 {
           ShowAbout() {
             super(0);
           }
@@ -340,16 +340,16 @@ public abstract class MainScreenKt {
           }
 
           @Override
-          public Object u() {
+          public Object invoke() {
             showAbout();
-            return j0_2.a;
+            return Unit.INSTANCE;
           }
         }
         showAbout = new ShowAbout();
         composer1.I(showAbout);
       }
       composer1.N();
-      ColoredMainMenuButton((bf.a_2) showAbout, R.string.main_menu_about, R.drawable.outline_info_24, 0.0f, composer1, 0, 8);
+      ColoredMainMenuButton((kotlin.jvm.functions.Function0) showAbout, R.string.main_menu_about, R.drawable.outline_info_24, 0.0f, composer1, 0, 8);
       // Closes the three layouts in reverse order of opening: menu column, title column, box. Each
       // opened with e, e, r, e and closes with N, O, N, N; keep this pairing when editing.
       composer1.N();
@@ -372,7 +372,7 @@ public abstract class MainScreenKt {
         boolean hideAboutInvalid = composer1.R(isAboutShown);
         Object hideAbout = composer1.f();
         if (hideAboutInvalid || hideAbout == composerCompanion.a()) {
-          final class HideAbout extends s_2 implements bf.a_2 {
+          final class HideAbout extends Lambda implements kotlin.jvm.functions.Function0 {
             HideAbout() {
               super(0);
             }
@@ -382,9 +382,9 @@ public abstract class MainScreenKt {
             }
 
             @Override
-            public Object u() {
+            public Object invoke() {
               hideAbout();
-              return j0_2.a;
+              return Unit.INSTANCE;
             }
           }
           hideAbout = new HideAbout();
@@ -393,7 +393,7 @@ public abstract class MainScreenKt {
         composer1.N();
         // Dismissing calls hideAbout, which sets isAboutShown back to false. The content is the
         // shared MainScreenSingletons lambda.
-        i2.a_2.a((bf.a_2) hideAbout, null, MainScreenSingletons.INSTANCE.getContent(), composer1, 384, 2);
+        i2.a_2.a((kotlin.jvm.functions.Function0) hideAbout, null, MainScreenSingletons.INSTANCE.getContent(), composer1, 384, 2);
       }
       composer1.N();
       // Both the dialog dismiss (hideUnits) and the close action inside UnitsScreen set
@@ -403,7 +403,7 @@ public abstract class MainScreenKt {
         boolean hideUnitsInvalid = composer1.R(isUnitsShown);
         Object hideUnits = composer1.f();
         if (hideUnitsInvalid || hideUnits == composerCompanion.a()) {
-          final class HideUnits extends s_2 implements bf.a_2 {
+          final class HideUnits extends Lambda implements kotlin.jvm.functions.Function0 {
             HideUnits() {
               super(0);
             }
@@ -413,16 +413,16 @@ public abstract class MainScreenKt {
             }
 
             @Override
-            public Object u() {
+            public Object invoke() {
               hideUnits();
-              return j0_2.a;
+              return Unit.INSTANCE;
             }
           }
           hideUnits = new HideUnits();
           composer1.I(hideUnits);
         }
         composer1.N();
-        final class UnitsDialogContent extends s_2 implements p_2 {
+        final class UnitsDialogContent extends Lambda implements Function2 {
           UnitsDialogContent() {
             super(2);
           }
@@ -442,7 +442,7 @@ public abstract class MainScreenKt {
                 dialogComposer.I(close);
               }
               dialogComposer.N();
-              UnitsScreenKt.UnitsScreen((bf.a_2) close, null, dialogComposer, 0, 2);
+              UnitsScreenKt.UnitsScreen((kotlin.jvm.functions.Function0) close, null, dialogComposer, 0, 2);
               if (o_2.I()) {
                 o_2.S();
               }
@@ -450,13 +450,13 @@ public abstract class MainScreenKt {
           }
 
           @Override
-          public Object t0(Object p1, Object p2) {
+          public Object invoke(Object p1, Object p2) {
             invoke((m_2) p1, ((Number) p2).intValue());
-            return j0_2.a;
+            return Unit.INSTANCE;
           }
         }
         // 1218474901 matches the trace key inside UnitsDialogContent; keep both equal.
-        i2.a_2.a((bf.a_2) hideUnits, null, q0.c_2.b(composer1, 1218474901, true, new UnitsDialogContent()), composer1, 384, 2);
+        i2.a_2.a((kotlin.jvm.functions.Function0) hideUnits, null, q0.c_2.b(composer1, 1218474901, true, new UnitsDialogContent()), composer1, 384, 2);
       }
       if (o_2.I()) {
         o_2.S();
@@ -467,7 +467,7 @@ public abstract class MainScreenKt {
     // Same restart scheme as ColoredMainMenuButton, with the original callbacks and changed | 1.
     l2_2 endRestartGroup = composer1.w();
     if (endRestartGroup != null) {
-      final class ScreenRestart extends s_2 implements p_2 {
+      final class ScreenRestart extends Lambda implements Function2 {
         ScreenRestart() {
           super(2);
         }
@@ -477,9 +477,9 @@ public abstract class MainScreenKt {
         }
 
         @Override
-        public Object t0(Object p1, Object p2) {
+        public Object invoke(Object p1, Object p2) {
           invoke((m_2) p1, ((Number) p2).intValue());
-          return j0_2.a;
+          return Unit.INSTANCE;
         }
       }
       endRestartGroup.a(new ScreenRestart());
@@ -513,7 +513,7 @@ public abstract class MainScreenKt {
   /**
    * Public forwarders; the local callback classes reach the private helpers through these.
    */
-  public static final void accessColoredMainMenuButton(bf.a_2 onClick, int labelRes, int iconRes, float buttonHeight, m_2 composer, int changed, int defaults) {
+  public static final void accessColoredMainMenuButton(kotlin.jvm.functions.Function0 onClick, int labelRes, int iconRes, float buttonHeight, m_2 composer, int changed, int defaults) {
     ColoredMainMenuButton(onClick, labelRes, iconRes, buttonHeight, composer, changed, defaults);
   }
 

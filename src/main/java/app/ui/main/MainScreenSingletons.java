@@ -1,6 +1,6 @@
 package app.ui.main;
 
-import bf.p_2;
+import kotlin.jvm.functions.Function2;
 
 import q0.c_2;
 
@@ -9,9 +9,9 @@ public final class MainScreenSingletons {
   /**
    * The key -1407748770 is also the trace key in MainScreenSingletonsLambda; keep both equal.
    */
-  public static p_2 content = c_2.c(-1407748770, false, MainScreenSingletonsLambda.INSTANCE);
+  public static Function2 content = c_2.c(-1407748770, false, MainScreenSingletonsLambda.INSTANCE);
 
-  public final p_2 getContent() {
+  public final Function2 getContent() {
     return content;
   }
 }

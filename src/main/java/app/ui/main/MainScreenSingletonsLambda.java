@@ -1,20 +1,20 @@
 package app.ui.main;
 
-import bf.p_2;
+import kotlin.jvm.functions.Function2;
 
-import cf.s_2;
+import kotlin.jvm.internal.Lambda;
 
 import j0.m_2;
 import j0.o_2;
 
-import oe.j0_2;
+import kotlin.Unit;
 
 import about.ui.AboutScreenKt;
 
 /**
  * Content of the about dialog in MainScreenUi; it draws only AboutScreenKt.aboutScreen.
  */
-final class MainScreenSingletonsLambda extends s_2 implements p_2 {
+final class MainScreenSingletonsLambda extends Lambda implements Function2 {
   public static final MainScreenSingletonsLambda INSTANCE = new MainScreenSingletonsLambda();
 
   MainScreenSingletonsLambda() {
@@ -38,8 +38,8 @@ final class MainScreenSingletonsLambda extends s_2 implements p_2 {
   }
 
   @Override
-  public Object t0(Object p1, Object p2) {
+  public Object invoke(Object p1, Object p2) {
     invoke((m_2) p1, ((Number) p2).intValue());
-    return j0_2.a;
+    return Unit.INSTANCE;
   }
 }

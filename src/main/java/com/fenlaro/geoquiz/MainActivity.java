@@ -14,8 +14,8 @@ import androidx.navigation.compose.i_2;
 import app.di.AnalyticsTracker;
 import app.ui.main.MainScreenKt;
 
-import bf.l_2;
-import bf.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import c9.j_2;
 
@@ -27,7 +27,7 @@ import j0.e2_2;
 import j0.m_2;
 import j0.o_2;
 
-import oe.j0_2;
+import kotlin.Unit;
 
 import p3.g_2;
 import p3.q_2;
@@ -243,7 +243,7 @@ public final class MainActivity extends BaseActivity {
         // again with bit 1 set, so 8 becomes 9.
         final var updateScope = composer.w();
         if (updateScope != null) {
-            class ComposableLambdaNoinline extends cf.s_2 implements p_2 {
+            class ComposableLambdaNoinline extends kotlin.jvm.internal.Lambda implements Function2 {
                 ComposableLambdaNoinline() {
                     super(2);
                 }
@@ -253,9 +253,9 @@ public final class MainActivity extends BaseActivity {
                 }
 
                 @Override
-                public Object t0(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     invoke((m_2) o, ((Number) o1).intValue());
-                    return j0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final var block = new ComposableLambdaNoinline();
@@ -264,8 +264,8 @@ public final class MainActivity extends BaseActivity {
     }
 
     private static final class NavHostContent
-            extends cf.s_2
-            implements l_2 {
+            extends kotlin.jvm.internal.Lambda
+            implements Function1 {
 
         private final s_2 navController;
         private final MainActivity activity;
@@ -277,9 +277,9 @@ public final class MainActivity extends BaseActivity {
         }
 
         @Override
-        public Object I(Object o) {
+        public Object invoke(Object o) {
             buildNavGraph((q_2) o);
-            return j0_2.a;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -323,8 +323,8 @@ public final class MainActivity extends BaseActivity {
         }
 
         private static final class MainDestination
-                extends cf.s_2
-                implements bf.r_2 {
+                extends kotlin.jvm.internal.Lambda
+                implements kotlin.jvm.functions.Function4 {
 
             private final s_2 navController;
             private final MainActivity activity;
@@ -336,9 +336,9 @@ public final class MainActivity extends BaseActivity {
             }
 
             @Override
-            public Object X(Object o, Object o2, Object o3, Object o4) {
+            public Object invoke(Object o, Object o2, Object o3, Object o4) {
                 composeMainScreen((d_2) o, (g_2) o2, (m_2) o3, ((Number) o4).intValue());
-                return j0_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void composeMainScreen(d_2 $this$composable,
@@ -352,8 +352,8 @@ public final class MainActivity extends BaseActivity {
 
                 // Each action holds only the controller or the activity it needs, and a new
                 // instance is made on every composition.
-                class PlayGameAction extends cf.s_2 implements
-                        bf.a_2 {
+                class PlayGameAction extends kotlin.jvm.internal.Lambda implements
+                        kotlin.jvm.functions.Function0 {
                     private final s_2 navController;
 
                     PlayGameAction(s_2 navController) {
@@ -367,12 +367,12 @@ public final class MainActivity extends BaseActivity {
                     }
 
                     @Override
-                    public Object u() {
+                    public Object invoke() {
                         navigateToGame();
-                        return j0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                class ShowLeaderboardAction extends cf.s_2 implements bf.a_2 {
+                class ShowLeaderboardAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     private final MainActivity activity;
 
                     ShowLeaderboardAction(MainActivity activity) {
@@ -385,12 +385,12 @@ public final class MainActivity extends BaseActivity {
                     }
 
                     @Override
-                    public Object u() {
+                    public Object invoke() {
                         openLeaderboard();
-                        return j0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                class SignInAction extends cf.s_2 implements bf.a_2 {
+                class SignInAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     private final MainActivity activity;
 
                     SignInAction(MainActivity activity) {
@@ -403,9 +403,9 @@ public final class MainActivity extends BaseActivity {
                     }
 
                     @Override
-                    public Object u() {
+                    public Object invoke() {
                         signIn();
-                        return j0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 MainScreenKt.MainScreenUi(
@@ -423,8 +423,8 @@ public final class MainActivity extends BaseActivity {
         }
 
         private static final class GameDestination
-                extends cf.s_2
-                implements bf.r_2 {
+                extends kotlin.jvm.internal.Lambda
+                implements kotlin.jvm.functions.Function4 {
 
             private final MainActivity activity;
             private final s_2 navController;
@@ -436,9 +436,9 @@ public final class MainActivity extends BaseActivity {
             }
 
             @Override
-            public Object X(Object o, Object o2, Object o3, Object o4) {
+            public Object invoke(Object o, Object o2, Object o3, Object o4) {
                 composeGameScreen((d_2) o, (g_2) o2, (m_2) o3, ((Number) o4).intValue());
-                return j0_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void composeGameScreen(d_2 $this$composable,
@@ -448,7 +448,7 @@ public final class MainActivity extends BaseActivity {
                     o_2.T(-1768480844, $changed, -1,
                             "com.fenlaro.geoquiz.MainActivity.NavigationHost.<anonymous>.<anonymous> (MainActivity.kt:182)");
                 }
-                class OpenMainAction extends cf.s_2 implements bf.a_2 {
+                class OpenMainAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     private final s_2 navController;
 
                     OpenMainAction(s_2 navController) {
@@ -468,9 +468,9 @@ public final class MainActivity extends BaseActivity {
                     }
 
                     @Override
-                    public Object u() {
+                    public Object invoke() {
                         navigateToMain();
-                        return j0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The review manager is passed as the field holds it, so injection must have run
@@ -546,15 +546,15 @@ public final class MainActivity extends BaseActivity {
         }
     }
 
-    private final class OnCreateContentLambda extends cf.s_2 implements p_2 {
+    private final class OnCreateContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
         OnCreateContentLambda() {
             super(2);
         }
 
         @Override
-        public Object t0(Object o, Object o2) {
+        public Object invoke(Object o, Object o2) {
             renderContent((m_2) o, ((Number) o2).intValue());
-            return j0_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void renderContent(m_2 composer, final int changed) {
