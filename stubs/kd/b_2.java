@@ -8,6 +8,6 @@ public final class b_2 {
   }
 
   public static Context a(a_2 module) {
-    return md.b_2.c(module.applicationContext);
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.applicationContext);
   }
 }

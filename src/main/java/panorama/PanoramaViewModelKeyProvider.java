@@ -1,9 +1,9 @@
 package panorama;
 
-public abstract class PanoramaViewModelKeyProvider implements ne.a_2 {
+public abstract class PanoramaViewModelKeyProvider implements javax.inject.Provider {
 
   public static String getViewModelKey() {
     // The key of AppComponent's view-model map.
-    return (String) md.b_2.c("com.fenlaro.geoquiz.ui.panorama.PanoramaViewModel");
+    return dagger.internal.Preconditions.checkNotNullFromProvides("com.fenlaro.geoquiz.ui.panorama.PanoramaViewModel");
   }
 }

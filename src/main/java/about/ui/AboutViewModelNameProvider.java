@@ -1,9 +1,9 @@
 package about.ui;
 
-public abstract class AboutViewModelNameProvider implements ne.a_2 {
+public abstract class AboutViewModelNameProvider implements javax.inject.Provider {
 
   public static String resolveViewModelClassName() {
-    // The name passes through md.b_2.c, and the result is cast back to String.
-    return (String) md.b_2.c(AboutViewModelName.getViewModelClassName());
+    // The name passes through dagger.internal.Preconditions.checkNotNullFromProvides, and the result is cast back to String.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(AboutViewModelName.getViewModelClassName());
   }
 }

@@ -3,9 +3,9 @@ package about.ui;
 /**
  * Exposes the UnitsViewModel class name through resolveClassName.
  */
-public abstract class UnitsViewModelKey implements ne.a_2 {
+public abstract class UnitsViewModelKey implements javax.inject.Provider {
  // The view model's class name, checked to be non-null.
  public static String resolveClassName() {
-  return (String) md.b_2.c(UnitsViewModelClassName.className());
+  return dagger.internal.Preconditions.checkNotNullFromProvides(UnitsViewModelClassName.className());
  }
 }

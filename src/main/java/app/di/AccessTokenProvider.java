@@ -2,12 +2,12 @@ package app.di;
 
 import app.api.ApiClient;
 
-public abstract class AccessTokenProvider implements ne.a_2 {
+public abstract class AccessTokenProvider implements javax.inject.Provider {
 
     /**
      * Forwards the key to AppDependencies, which builds a new ApiClient per call.
      */
     public static ApiClient provideAccessToken(String apiKey) {
-        return (ApiClient) md.b_2.c(AppDependencies.INSTANCE.createAccessToken(apiKey));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppDependencies.INSTANCE.createAccessToken(apiKey));
     }
 }

@@ -62,12 +62,12 @@ public abstract class AppComponent {
         }
 
         public Builder setModule(kd.a_2 applicationModule) {
-            this.applicationModule = (kd.a_2) md.b_2.b(applicationModule);
+            this.applicationModule = dagger.internal.Preconditions.checkNotNull(applicationModule);
             return this;
         }
 
         public ApplicationComponentBase build() {
-            md.b_2.a(this.applicationModule, kd.a_2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.applicationModule, kd.a_2.class);
             return new ApplicationComponentImpl(this.applicationModule);
         }
     }
@@ -79,14 +79,14 @@ public abstract class AppComponent {
          * and helper methods.
          */
         private final ApplicationComponentImpl componentImpl = this;
-        private ne.a_2 settingsRepositoryProvider;
-        private ne.a_2 appSettingsProvider;
-        private ne.a_2 panoramaErrorReporterProvider;
-        private ne.a_2 panoramaProvider;
-        private ne.a_2 mainDependencyProvider;
-        private ne.a_2 cacheProvider;
-        private ne.a_2 achievementsProvider;
-        private ne.a_2 mapDataProvider;
+        private javax.inject.Provider settingsRepositoryProvider;
+        private javax.inject.Provider appSettingsProvider;
+        private javax.inject.Provider panoramaErrorReporterProvider;
+        private javax.inject.Provider panoramaProvider;
+        private javax.inject.Provider mainDependencyProvider;
+        private javax.inject.Provider cacheProvider;
+        private javax.inject.Provider achievementsProvider;
+        private javax.inject.Provider mapDataProvider;
 
         /**
          * Each call starts a new service-level builder bound to this application component.
@@ -139,14 +139,14 @@ public abstract class AppComponent {
          * database, 5 PanoramaErrorReporter, 6 AchievementManager, 7 DistanceUnitsRepository.
          */
         private void initializeProviders(kd.a_2 applicationModule) {
-            settingsRepositoryProvider = md.a_2.a(new SwitchingProvider(componentImpl, 1));
-            appSettingsProvider = md.a_2.a(new SwitchingProvider(componentImpl, 0));
-            panoramaErrorReporterProvider = md.a_2.a(new SwitchingProvider(componentImpl, 5));
-            panoramaProvider = md.a_2.a(new SwitchingProvider(componentImpl, 3));
-            mainDependencyProvider = md.a_2.a(new SwitchingProvider(componentImpl, 2));
-            cacheProvider = md.a_2.a(new SwitchingProvider(componentImpl, 4));
-            achievementsProvider = md.a_2.a(new SwitchingProvider(componentImpl, 6));
-            mapDataProvider = md.a_2.a(new SwitchingProvider(componentImpl, 7));
+            settingsRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, 1));
+            appSettingsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, 0));
+            panoramaErrorReporterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, 5));
+            panoramaProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, 3));
+            mainDependencyProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, 2));
+            cacheProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, 4));
+            achievementsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, 6));
+            mapDataProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, 7));
         }
 
         private y2.f_2 getSettingsDataStore() {
@@ -190,7 +190,7 @@ public abstract class AppComponent {
             return instance;
         }
 
-        private static final class SwitchingProvider implements ne.a_2 {
+        private static final class SwitchingProvider implements javax.inject.Provider {
             private final ApplicationComponentImpl componentImpl;
             private final int id;
 
@@ -237,7 +237,7 @@ public abstract class AppComponent {
     private static final class ServiceComponentImpl extends FragmentComponentBase {
         private final ApplicationComponentImpl componentImpl;
         private final ServiceComponentImpl serviceComponentImpl = this;
-        private ne.a_2 serviceComponent;
+        private javax.inject.Provider serviceComponent;
 
         @Override
         public fd.a_2 a() {
@@ -258,10 +258,10 @@ public abstract class AppComponent {
         }
 
         private void initialize() {
-            serviceComponent = md.a_2.a(new SwitchingProvider(componentImpl, serviceComponentImpl, 0));
+            serviceComponent = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, serviceComponentImpl, 0));
         }
 
-        private static final class SwitchingProvider implements ne.a_2 {
+        private static final class SwitchingProvider implements javax.inject.Provider {
             private final ApplicationComponentImpl componentImpl;
             private final int id;
             private final ServiceComponentImpl serviceComponentImpl;
@@ -287,11 +287,11 @@ public abstract class AppComponent {
         private final ApplicationComponentImpl componentImpl;
         private final ServiceComponentImpl serviceComponentImpl;
         private final ViewModelComponentImpl viewModelComponentImpl = this;
-        private ne.a_2 aboutViewModelProvider;
-        private ne.a_2 gameViewModelProvider;
-        private ne.a_2 mapViewModelProvider;
-        private ne.a_2 panoramaViewModelProvider;
-        private ne.a_2 unitsViewModelProvider;
+        private javax.inject.Provider aboutViewModelProvider;
+        private javax.inject.Provider gameViewModelProvider;
+        private javax.inject.Provider mapViewModelProvider;
+        private javax.inject.Provider panoramaViewModelProvider;
+        private javax.inject.Provider unitsViewModelProvider;
 
         @Override
         public Map a() {
@@ -317,7 +317,7 @@ public abstract class AppComponent {
             unitsViewModelProvider = new SwitchingProvider(componentImpl, serviceComponentImpl, viewModelComponentImpl, 4);
         }
 
-        private static final class SwitchingProvider implements ne.a_2 {
+        private static final class SwitchingProvider implements javax.inject.Provider {
             private final ApplicationComponentImpl componentImpl;
             private final ServiceComponentImpl serviceComponentImpl;
             private final int id;
@@ -414,20 +414,20 @@ public abstract class AppComponent {
          */
         @Override
         public ViewModelComponentBase j() {
-            md.b_2.a(this.savedStateHandle, c0_2.class);
-            md.b_2.a(this.savedStateRegistryOwner, fd.c_2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.savedStateHandle, c0_2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.savedStateRegistryOwner, fd.c_2.class);
             return new ViewModelComponentImpl(componentImpl, serviceComponentImpl, savedStateHandle, savedStateRegistryOwner);
         }
 
         @Override
         public ViewModelComponentBuilder a(c0_2 handle) {
-            this.savedStateHandle = (c0_2) md.b_2.b(handle);
+            this.savedStateHandle = dagger.internal.Preconditions.checkNotNull(handle);
             return this;
         }
 
         @Override
         public ViewModelComponentBuilder b(fd.c_2 owner) {
-            this.savedStateRegistryOwner = (fd.c_2) md.b_2.b(owner);
+            this.savedStateRegistryOwner = dagger.internal.Preconditions.checkNotNull(owner);
             return this;
         }
     }
@@ -444,7 +444,7 @@ public abstract class AppComponent {
 
         @Override
         public ActivityComponentBuilder a(Activity activityParam) {
-            this.activity = (Activity) md.b_2.b(activityParam);
+            this.activity = dagger.internal.Preconditions.checkNotNull(activityParam);
             return this;
         }
 
@@ -453,7 +453,7 @@ public abstract class AppComponent {
          */
         @Override
         public ActivityComponentBase j() {
-            md.b_2.a(this.activity, Activity.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.activity, Activity.class);
             return new ActivityComponentImpl(componentImpl, serviceComponentImpl, activity);
         }
     }

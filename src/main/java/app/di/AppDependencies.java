@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.api.ApiClient;
 
-import nf.l0_2;
-import nf.m0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Single shared source of app-wide values. Every provider class in this package forwards its call
@@ -23,8 +23,8 @@ public final class AppDependencies {
         return CacheDataStores.getAnalyticsDataStore(context);
     }
 
-    public final l0_2 getRepository() {
-        return m0_2.b();
+    public final CoroutineScope getRepository() {
+        return CoroutineScopeKt.MainScope();
     }
 
     /**

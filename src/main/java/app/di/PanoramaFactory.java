@@ -2,15 +2,15 @@ package app.di;
 
 import app.domain.LocationTracker;
 
-import nf.l0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Only constructs the repository. achievementManager and accessToken are set afterwards by
  * PanoramaMemberInjector.
  */
-public abstract class PanoramaFactory implements ne.a_2 {
+public abstract class PanoramaFactory implements javax.inject.Provider {
 
-    public static PanoramaRepository createPanorama(l0_2 repository, LocationTracker dispatcher, AnalyticsTracker analytics, PanoramaErrorReporter errorReporter) {
+    public static PanoramaRepository createPanorama(CoroutineScope repository, LocationTracker dispatcher, AnalyticsTracker analytics, PanoramaErrorReporter errorReporter) {
         return new PanoramaRepository(repository, dispatcher, analytics, errorReporter);
     }
 }

@@ -1,13 +1,13 @@
 package app.di;
 
-import nf.l0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public abstract class RepositoryProvider implements ne.a_2 {
+public abstract class RepositoryProvider implements javax.inject.Provider {
 
     /**
      * Forwards to AppDependencies and keeps no state, so each call asks again.
      */
-    public static l0_2 provideRepository() {
-        return (l0_2) md.b_2.c(AppDependencies.INSTANCE.getRepository());
+    public static CoroutineScope provideRepository() {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppDependencies.INSTANCE.getRepository());
     }
 }

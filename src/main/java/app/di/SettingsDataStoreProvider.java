@@ -2,12 +2,12 @@ package app.di;
 
 import android.content.Context;
 
-public abstract class SettingsDataStoreProvider implements ne.a_2 {
+public abstract class SettingsDataStoreProvider implements javax.inject.Provider {
 
     /**
      * Forwards to AppDependencies and keeps no state, so each call asks again.
      */
     public static y2.f_2 provideSettingsDataStore(Context context) {
-        return (y2.f_2) md.b_2.c(AppDependencies.INSTANCE.getSettingsDataStore(context));
+        return (y2.f_2) dagger.internal.Preconditions.checkNotNullFromProvides(AppDependencies.INSTANCE.getSettingsDataStore(context));
     }
 }

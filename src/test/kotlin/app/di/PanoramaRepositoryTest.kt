@@ -53,7 +53,7 @@ class PanoramaRepositoryTest {
     }
 
     private fun repository(token: String = this.token) =
-        PanoramaFactory.createPanorama(nf.m0_2.b(), placeTracker(context), analytics, PanoramaErrorReporter()).also {
+        PanoramaFactory.createPanorama(kotlinx.coroutines.MainScope(), placeTracker(context), analytics, PanoramaErrorReporter()).also {
             PanoramaMemberInjector.injectAchievements(it, AchievementManager(context))
             PanoramaMemberInjector.injectToken(it, ApiClient(nd.d_2.b(null, 1, null), token))
         }

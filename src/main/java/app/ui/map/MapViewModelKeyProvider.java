@@ -1,9 +1,9 @@
 package app.ui.map;
 
-public abstract class MapViewModelKeyProvider implements ne.a_2 {
+public abstract class MapViewModelKeyProvider implements javax.inject.Provider {
 
   public static String getViewModelKey() {
     // The key of AppComponent's view-model map.
-    return (String) md.b_2.c("com.fenlaro.geoquiz.ui.map.MapViewModel");
+    return dagger.internal.Preconditions.checkNotNullFromProvides("com.fenlaro.geoquiz.ui.map.MapViewModel");
   }
 }
