@@ -1,8 +1,13 @@
 package a3;
 
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.properties.ReadOnlyProperty;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -15,9 +20,9 @@ public final class a_2 {
   private a_2() {
   }
 
-  public static ff.a_2 b(String name, Object corruptionHandler, Object produceMigrations, Object scope, int mask, Object marker) {
-    return new ff.a_2(PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
+  public static ReadOnlyProperty<Context, DataStore<Preferences>> b(String name, Object corruptionHandler, Object produceMigrations, Object scope, int mask, Object marker) {
+    return PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
         context -> CollectionsKt.emptyList(),
-        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
+        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
   }
 }

@@ -7,7 +7,7 @@ public abstract class AnalyticsDataStoreProvider implements javax.inject.Provide
     /**
      * Forwards to AppDependencies and keeps no state, so each call asks again.
      */
-    public static y2.f_2 provideAnalyticsDataStore(Context context) {
-        return (y2.f_2) dagger.internal.Preconditions.checkNotNullFromProvides(AppDependencies.INSTANCE.getAnalyticsDataStore(context));
+    public static androidx.datastore.core.DataStore provideAnalyticsDataStore(Context context) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppDependencies.INSTANCE.getAnalyticsDataStore(context));
     }
 }

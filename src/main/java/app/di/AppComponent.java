@@ -129,7 +129,7 @@ public abstract class AppComponent {
             return new LocationTracker(createUseCase());
         }
 
-        private y2.f_2 getAnalyticsDataStore() {
+        private androidx.datastore.core.DataStore getAnalyticsDataStore() {
             return AnalyticsDataStoreProvider.provideAnalyticsDataStore(kd.b_2.a(applicationModule));
         }
 
@@ -149,7 +149,7 @@ public abstract class AppComponent {
             mapDataProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, 7));
         }
 
-        private y2.f_2 getSettingsDataStore() {
+        private androidx.datastore.core.DataStore getSettingsDataStore() {
             return SettingsDataStoreProvider.provideSettingsDataStore(kd.b_2.a(applicationModule));
         }
 

@@ -18,7 +18,7 @@ public final class AppDependencies {
     private AppDependencies() {
     }
 
-    public final y2.f_2 getAnalyticsDataStore(Context context) {
+    public final androidx.datastore.core.DataStore getAnalyticsDataStore(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return CacheDataStores.getAnalyticsDataStore(context);
     }
@@ -43,7 +43,7 @@ public final class AppDependencies {
         return new ApiClient(nd.d_2.b(null, 1, null), token);
     }
 
-    public final y2.f_2 getSettingsDataStore(Context context) {
+    public final androidx.datastore.core.DataStore getSettingsDataStore(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return CacheDataStores.getSettingsDataStore(context);
     }

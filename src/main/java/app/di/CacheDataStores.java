@@ -2,28 +2,34 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
 public abstract class CacheDataStores {
 
     // Property metadata handed to the data store delegates.
-    static final jf.j_2[] dataStoreProperties = new jf.j_2[]{cf.k0_2.f(new kotlin.jvm.internal.PropertyReference1Impl(CacheDataStores.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)), cf.k0_2.f(new kotlin.jvm.internal.PropertyReference1Impl(CacheDataStores.class, "analyticsDataStore", "getAnalyticsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
+    static final KProperty[] dataStoreProperties = new KProperty[]{kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(CacheDataStores.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(CacheDataStores.class, "analyticsDataStore", "getAnalyticsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
 
     /**
      * The two store names must stay distinct. Settings pairs with descriptor index 0 and analytics
      * with index 1.
      */
-    private static final ff.a_2 settingsDataStore = a3.a_2.b("settings", null, null, null, 14, null);
+    private static final ReadOnlyProperty<Context, DataStore<Preferences>> settingsDataStore = a3.a_2.b("settings", null, null, null, 14, null);
 
-    private static final ff.a_2 analyticsDataStore = a3.a_2.b("analytics", null, null, null, 14, null);
+    private static final ReadOnlyProperty<Context, DataStore<Preferences>> analyticsDataStore = a3.a_2.b("analytics", null, null, null, 14, null);
 
-    public static final y2.f_2 getSettingsDataStore(Context $this$settingsDataStore) {
+    public static final DataStore<Preferences> getSettingsDataStore(Context $this$settingsDataStore) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$settingsDataStore, "<this>");
         // Index 0 must stay the settings descriptor. Keep the array order and these two getters in
         // step.
-        return (y2.f_2) settingsDataStore.a($this$settingsDataStore, dataStoreProperties[0]);
+        return settingsDataStore.getValue($this$settingsDataStore, dataStoreProperties[0]);
     }
 
-    public static final y2.f_2 getAnalyticsDataStore(Context $this$analyticsDataStore) {
+    public static final DataStore<Preferences> getAnalyticsDataStore(Context $this$analyticsDataStore) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$analyticsDataStore, "<this>");
-        return (y2.f_2) analyticsDataStore.a($this$analyticsDataStore, dataStoreProperties[1]);
+        return analyticsDataStore.getValue($this$analyticsDataStore, dataStoreProperties[1]);
     }
 }

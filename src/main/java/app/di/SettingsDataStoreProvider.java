@@ -7,7 +7,7 @@ public abstract class SettingsDataStoreProvider implements javax.inject.Provider
     /**
      * Forwards to AppDependencies and keeps no state, so each call asks again.
      */
-    public static y2.f_2 provideSettingsDataStore(Context context) {
-        return (y2.f_2) dagger.internal.Preconditions.checkNotNullFromProvides(AppDependencies.INSTANCE.getSettingsDataStore(context));
+    public static androidx.datastore.core.DataStore provideSettingsDataStore(Context context) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppDependencies.INSTANCE.getSettingsDataStore(context));
     }
 }
