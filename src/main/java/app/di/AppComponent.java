@@ -79,14 +79,14 @@ public abstract class AppComponent {
          * and helper methods.
          */
         private final ApplicationComponentImpl componentImpl = this;
-        private javax.inject.Provider settingsRepositoryProvider;
-        private javax.inject.Provider appSettingsProvider;
+        private javax.inject.Provider adManagerProvider;
+        private javax.inject.Provider analyticsTrackerProvider;
         private javax.inject.Provider panoramaErrorReporterProvider;
         private javax.inject.Provider panoramaProvider;
-        private javax.inject.Provider mainDependencyProvider;
-        private javax.inject.Provider cacheProvider;
+        private javax.inject.Provider inAppReviewHelperProvider;
+        private javax.inject.Provider countryDatabaseProvider;
         private javax.inject.Provider achievementsProvider;
-        private javax.inject.Provider mapDataProvider;
+        private javax.inject.Provider distanceUnitsRepositoryProvider;
 
         /**
          * Each call starts a new service-level builder bound to this application component.
@@ -105,20 +105,20 @@ public abstract class AppComponent {
         public void injectApp(App instance) {
         }
 
-        private CoordinateQueries createLocalDataSource() {
-            return CoordinateQueriesProvider.provideCoordinateQueries((CountryDatabase) cacheProvider.get());
+        private CoordinateQueries createCoordinateQueries() {
+            return CoordinateQueriesProvider.provideCoordinateQueries((CountryDatabase) countryDatabaseProvider.get());
         }
 
-        private CountryQueries createRemoteDataSource() {
-            return CountryQueriesProvider.provideCountryQueries((CountryDatabase) cacheProvider.get());
+        private CountryQueries createCountryQueries() {
+            return CountryQueriesProvider.provideCountryQueries((CountryDatabase) countryDatabaseProvider.get());
         }
 
         /**
-         * Asks cacheProvider for the database four times: once directly and once through each of
+         * Asks countryDatabaseProvider for the database four times: once directly and once through each of
          * the three query helpers.
          */
-        private CountryRepository createQuizRepository() {
-            return new CountryRepository((CountryDatabase) cacheProvider.get(), createRemoteDataSource(), createNetworkSource(), createLocalDataSource());
+        private CountryRepository createCountryRepository() {
+            return new CountryRepository((CountryDatabase) countryDatabaseProvider.get(), createCountryQueries(), createPolygonQueries(), createCoordinateQueries());
         }
 
         /**
@@ -139,14 +139,14 @@ public abstract class AppComponent {
          * database, 5 PanoramaErrorReporter, 6 AchievementManager, 7 DistanceUnitsRepository.
          */
         private void initializeProviders(kd.a_2 applicationModule) {
-            settingsRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, 1));
-            appSettingsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, 0));
+            adManagerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, 1));
+            analyticsTrackerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, 0));
             panoramaErrorReporterProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, 5));
             panoramaProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, 3));
-            mainDependencyProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, 2));
-            cacheProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, 4));
+            inAppReviewHelperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, 2));
+            countryDatabaseProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, 4));
             achievementsProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, 6));
-            mapDataProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, 7));
+            distanceUnitsRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, 7));
         }
 
         private androidx.datastore.core.DataStore getSettingsDataStore() {
@@ -172,12 +172,12 @@ public abstract class AppComponent {
             return AccessTokenProvider.provideAccessToken(ApiKeyProvider.provideApiKey());
         }
 
-        private PolygonQueries createNetworkSource() {
-            return RegionQueriesProvider.provideRegionQueries((CountryDatabase) cacheProvider.get());
+        private PolygonQueries createPolygonQueries() {
+            return RegionQueriesProvider.provideRegionQueries((CountryDatabase) countryDatabaseProvider.get());
         }
 
         private LocationUseCase createUseCase() {
-            return new LocationUseCase(getGlobalStatsFetcher(), createQuizRepository(), new PolygonAreaCalculator(), new BoundsCalculator(), new CountryWeights());
+            return new LocationUseCase(getGlobalStatsFetcher(), createCountryRepository(), new PolygonAreaCalculator(), new BoundsCalculator(), new CountryWeights());
         }
 
         /**
@@ -197,7 +197,7 @@ public abstract class AppComponent {
             // Creates the application-scoped binding selected by id.
             @Override
             public Object get() {
-                // Ids 2 and 3 request AnalyticsTracker through appSettingsProvider. Id 3 also
+                // Ids 2 and 3 request AnalyticsTracker through analyticsTrackerProvider. Id 3 also
                 // requests the error reporter and a fresh tracker chain.
                 switch (id) {
                     case 0:
@@ -205,9 +205,9 @@ public abstract class AppComponent {
                     case 1:
                         return new AdManager(kd.b_2.a(componentImpl.applicationModule));
                     case 2:
-                        return new InAppReviewHelper(kd.b_2.a(componentImpl.applicationModule), RepositoryProvider.provideRepository(), (AnalyticsTracker) componentImpl.appSettingsProvider.get());
+                        return new InAppReviewHelper(kd.b_2.a(componentImpl.applicationModule), RepositoryProvider.provideRepository(), (AnalyticsTracker) componentImpl.analyticsTrackerProvider.get());
                     case 3:
-                        return componentImpl.injectMembers(PanoramaFactory.createPanorama(RepositoryProvider.provideRepository(), componentImpl.createTracker(), (AnalyticsTracker) componentImpl.appSettingsProvider.get(), (PanoramaErrorReporter) componentImpl.panoramaErrorReporterProvider.get()));
+                        return componentImpl.injectMembers(PanoramaFactory.createPanorama(RepositoryProvider.provideRepository(), componentImpl.createTracker(), (AnalyticsTracker) componentImpl.analyticsTrackerProvider.get(), (PanoramaErrorReporter) componentImpl.panoramaErrorReporterProvider.get()));
                     case 4:
                         return DatabaseProvider.provideDatabase(kd.b_2.a(componentImpl.applicationModule));
                     case 5:
@@ -327,18 +327,18 @@ public abstract class AppComponent {
             @Override
             public Object get() {
                 // Ids 1 to 3 share whatever panoramaProvider returns. Ids 2 and 4 read
-                // DistanceUnitsRepository through mapDataProvider.
+                // DistanceUnitsRepository through distanceUnitsRepositoryProvider.
                 switch (id) {
                     case 0:
                         return new AboutViewModel();
                     case 1:
-                        return new GameViewModel((PanoramaRepository) componentImpl.panoramaProvider.get(), (AdManager) componentImpl.settingsRepositoryProvider.get());
+                        return new GameViewModel((PanoramaRepository) componentImpl.panoramaProvider.get(), (AdManager) componentImpl.adManagerProvider.get());
                     case 2:
-                        return new MapViewModel((PanoramaRepository) componentImpl.panoramaProvider.get(), (DistanceUnitsRepository) componentImpl.mapDataProvider.get());
+                        return new MapViewModel((PanoramaRepository) componentImpl.panoramaProvider.get(), (DistanceUnitsRepository) componentImpl.distanceUnitsRepositoryProvider.get());
                     case 3:
                         return new PanoramaViewModel((PanoramaRepository) componentImpl.panoramaProvider.get(), ApiKeyProvider.provideApiKey());
                     case 4:
-                        return new UnitsViewModel((DistanceUnitsRepository) componentImpl.mapDataProvider.get());
+                        return new UnitsViewModel((DistanceUnitsRepository) componentImpl.distanceUnitsRepositoryProvider.get());
                     default:
                         throw new AssertionError(id);
                 }
@@ -390,9 +390,9 @@ public abstract class AppComponent {
          * tracker from the same provider.
          */
         private MainActivity injectMainActivity(MainActivity instance) {
-            MainActivityFieldInjectors.injectPreferences(instance, (AnalyticsTracker) componentImpl.appSettingsProvider.get());
-            MainActivityFieldInjectors.injectRepository(instance, (AdManager) componentImpl.settingsRepositoryProvider.get());
-            MainActivityFieldInjectors.injectNavigator(instance, (InAppReviewHelper) componentImpl.mainDependencyProvider.get());
+            MainActivityFieldInjectors.injectAnalyticsTracker(instance, (AnalyticsTracker) componentImpl.analyticsTrackerProvider.get());
+            MainActivityFieldInjectors.injectAdManager(instance, (AdManager) componentImpl.adManagerProvider.get());
+            MainActivityFieldInjectors.injectPlayReviewManager(instance, (InAppReviewHelper) componentImpl.inAppReviewHelperProvider.get());
             return instance;
         }
     }

@@ -10,15 +10,15 @@ import com.fenlaro.geoquiz.MainActivity;
  */
 public abstract class MainActivityFieldInjectors {
 
-    public static void injectRepository(MainActivity instance, AdManager injectedRepository) {
-        instance.adManager = injectedRepository;
+    public static void injectAdManager(MainActivity instance, AdManager adManager) {
+        instance.adManager = adManager;
     }
 
-    public static void injectPreferences(MainActivity instance, AnalyticsTracker injectedPreferences) {
-        instance.injectedHelper = injectedPreferences;
+    public static void injectAnalyticsTracker(MainActivity instance, AnalyticsTracker analyticsTracker) {
+        instance.analyticsTracker = analyticsTracker;
     }
 
-    public static void injectNavigator(MainActivity instance, InAppReviewHelper injectedNavigator) {
-        instance.playReviewManager = injectedNavigator;
+    public static void injectPlayReviewManager(MainActivity instance, InAppReviewHelper playReviewManager) {
+        instance.playReviewManager = playReviewManager;
     }
 }

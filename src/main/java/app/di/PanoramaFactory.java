@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class PanoramaFactory implements javax.inject.Provider {
 
-    public static PanoramaRepository createPanorama(CoroutineScope repository, LocationTracker dispatcher, AnalyticsTracker analytics, PanoramaErrorReporter errorReporter) {
-        return new PanoramaRepository(repository, dispatcher, analytics, errorReporter);
+    public static PanoramaRepository createPanorama(CoroutineScope scope, LocationTracker locationTracker, AnalyticsTracker analytics, PanoramaErrorReporter errorReporter) {
+        return new PanoramaRepository(scope, locationTracker, analytics, errorReporter);
     }
 }

@@ -58,7 +58,7 @@ public final class MainActivity extends BaseActivity {
      */
     public AdManager adManager;
     public InAppReviewHelper playReviewManager;
-    public AnalyticsTracker injectedHelper;
+    public AnalyticsTracker analyticsTracker;
 
     private boolean doSilentSignIn;
     private com.google.android.gms.auth.api.signin.b_2 googleSignInClient;

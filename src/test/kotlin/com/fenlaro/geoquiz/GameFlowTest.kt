@@ -73,7 +73,7 @@ class GameFlowTest {
         .performTouchInput { click(Offset(centerX, bottom - 4f)) }
     private val loading = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
     private fun imageShown() = rule.onAllNodes(loading).fetchSemanticsNodes().isEmpty() && !shown("could not be loaded")
-    private fun finishedGames() = runBlocking { rule.activity.injectedHelper.readFinishedGamesCount() }
+    private fun finishedGames() = runBlocking { rule.activity.analyticsTracker.readFinishedGamesCount() }
     private fun ads() = v6.a_2.timesShownOver(rule.activity)
     private fun reviews() = ReviewManager.reviewFlowsLaunched(rule.activity)
     private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }

@@ -39,7 +39,7 @@ class MainActivityTest {
         val activity = rule.activity
         assertNotNull(activity.adManager)
         assertNotNull(activity.playReviewManager)
-        assertNotNull(activity.injectedHelper)
+        assertNotNull(activity.analyticsTracker)
         // The analytics tracker the start builds reports the display language.
         assertEquals(Locale.getDefault().displayLanguage, FirebaseAnalytics.getInstance(activity).userProperties()["display_language"])
         for (text in listOf("GeoQuiz", "Start game", "Leaderboard", "Achievements", "Units", "About")) {
