@@ -5,14 +5,12 @@
 
 package q0
 
-import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.navigation.NavBackStackEntry
 import j0.m_2
 
 object c_2 {
@@ -34,8 +32,6 @@ object c_2 {
     private fun stub(arg: Any?): Any? = when (arg) {
         is Composer -> m_2.wrap(arg)
         is RowScope -> x.e0_2.W(arg)
-        is AnimatedContentScope -> s.d_2()
-        is NavBackStackEntry -> p3.g_2()
         else -> arg
     }
 

@@ -64,7 +64,7 @@ public abstract class DrawableUtils {
       layerDrawable.setLayerSize(1, width, height);
       layerDrawable.setLayerGravity(1, Gravity.CENTER);
     } else {
-      Drawable layerSized = new FixedSizeDrawable(layer, width, height).a();
+      Drawable layerSized = new FixedSizeDrawable(layer, width, height).getDrawable();
       layerDrawable = new LayerDrawable(new Drawable[] {base, layerSized});
       // Each inset is half the leftover space, clamped at 0. Example: base width 100 and layer
       // width 40 give 30 on each side.

@@ -1,11 +1,12 @@
 package app.drawable;
 
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.DrawableWrapper;
 
 /**
  * Reports the given width and height as its intrinsic size, whatever the wrapped drawable says.
  */
-public class FixedSizeDrawable extends i.c_2 {
+public class FixedSizeDrawable extends DrawableWrapper {
   private final int width;
   private final int height;
 

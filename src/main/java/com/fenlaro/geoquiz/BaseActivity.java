@@ -3,6 +3,7 @@ package com.fenlaro.geoquiz;
 import android.content.Context;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.l0_2;
 
 import app.di.MainActivityInjector;
@@ -64,9 +65,9 @@ public abstract class BaseActivity extends ComponentActivity
         return jd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
-    private class ComponentSetUpCallback implements e.b_2 {
+    private class ComponentSetUpCallback implements OnContextAvailableListener {
         @Override
-        public void a(Context context) {
+        public void onContextAvailable(Context context) {
             BaseActivity.this.inject();
         }
     }

@@ -7,7 +7,9 @@ import android.content.IntentSender;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.core.view.x0_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.core.view.WindowCompat;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.h_2;
 import androidx.navigation.compose.i_2;
 
@@ -29,12 +31,10 @@ import j0.o_2;
 
 import kotlin.Unit;
 
-import p3.g_2;
 import p3.q_2;
 import p3.s_2;
 import p3.y_2;
 
-import s.d_2;
 
 /**
  * Hosts the navigation graph with "main" and "game" routes and runs Play Games sign-in, whose
@@ -76,7 +76,7 @@ public final class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final var window = getWindow();
-        x0_2.b(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         final var content = q0.c_2.c(-1239738283, true, new OnCreateContentLambda());
         d.b_2.b(this, null, content, 1, null);
         googleSignInClient = com.google.android.gms.auth.api.signin.a_2.a(this, GoogleSignInOptions.J);
@@ -337,12 +337,12 @@ public final class MainActivity extends BaseActivity {
 
             @Override
             public Object invoke(Object o, Object o2, Object o3, Object o4) {
-                composeMainScreen((d_2) o, (g_2) o2, (m_2) o3, ((Number) o4).intValue());
+                composeMainScreen((AnimatedContentScope) o, (NavBackStackEntry) o2, (m_2) o3, ((Number) o4).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void composeMainScreen(d_2 $this$composable,
-                                                    g_2 it,
+            public final void composeMainScreen(AnimatedContentScope $this$composable,
+                                                    NavBackStackEntry it,
                                                     m_2 composer, final int $changed) {
                 if (o_2.I()) {
                     o_2.T(-1368382197, $changed, -1,
@@ -437,12 +437,12 @@ public final class MainActivity extends BaseActivity {
 
             @Override
             public Object invoke(Object o, Object o2, Object o3, Object o4) {
-                composeGameScreen((d_2) o, (g_2) o2, (m_2) o3, ((Number) o4).intValue());
+                composeGameScreen((AnimatedContentScope) o, (NavBackStackEntry) o2, (m_2) o3, ((Number) o4).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void composeGameScreen(d_2 $this$composable,
-                                                    g_2 it,
+            public final void composeGameScreen(AnimatedContentScope $this$composable,
+                                                    NavBackStackEntry it,
                                                     m_2 composer, final int $changed) {
                 if (o_2.I()) {
                     o_2.T(-1768480844, $changed, -1,
