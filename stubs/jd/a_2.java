@@ -17,7 +17,7 @@ public final class a_2 {
   private a_2() {
   }
 
-  public static androidx.lifecycle.l0_2.b_2 a(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+  public static androidx.lifecycle.ViewModelProvider.Factory a(ComponentActivity activity, ViewModelProvider.Factory delegate) {
     return ((a_3) ((ld.b_2) activity).d()).a().fromActivity(delegate);
   }
 
@@ -36,14 +36,14 @@ public final class a_2 {
       this.builder = builder;
     }
 
-    androidx.lifecycle.l0_2.b_2 fromActivity(ViewModelProvider.Factory delegate) {
-      return new androidx.lifecycle.l0_2.b_2() {
+    androidx.lifecycle.ViewModelProvider.Factory fromActivity(ViewModelProvider.Factory delegate) {
+      return new androidx.lifecycle.ViewModelProvider.Factory() {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
           if (!keys.contains(modelClass.getName())) {
             return delegate.create(modelClass, extras);
           }
-          ld.a_2 component = builder.a(new androidx.lifecycle.c0_2())
+          ld.a_2 component = builder.a(new androidx.lifecycle.SavedStateHandle())
               .b(new fd.c_2() {
               })
               .j();

@@ -1,7 +1,6 @@
 package m3;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.p0_2;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import j0.m_2;
@@ -13,8 +12,7 @@ public final class a_2 {
   private a_2() {
   }
 
-  public p0_2 a(m_2 composer, int changed) {
-    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(m_2.unwrap(composer), changed);
-    return owner == null ? null : p0_2.wrap(owner);
+  public ViewModelStoreOwner a(m_2 composer, int changed) {
+    return LocalViewModelStoreOwner.INSTANCE.getCurrent(m_2.unwrap(composer), changed);
   }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.material3.u0_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.ui.platform.e0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.fenlaro.geoquiz.R;
 import com.fenlaro.geoquiz.ui.AboutViewModel;
@@ -69,16 +69,16 @@ public abstract class AboutScreenKt {
             resolvedModel = model;
          } else if ((defaults & 1) != 0) {
             current.e(-550968255);
-            p0_2 owner = m3.a_2.a_5.a(current, 8);
+            ViewModelStoreOwner owner = m3.a_2.a_5.a(current, 8);
             // Without an owner in scope the default model cannot be created, so this fails
             // immediately.
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            l0_2.b_2 creationExtras = h3.a_2.a(owner, current, 8);
+            ViewModelProvider.Factory factory = h3.a_2.a(owner, current, 8);
             current.e(564614654);
-            androidx.lifecycle.j0_2 viewModel = m3.b_2.c(AboutViewModel.class, owner, null, creationExtras, current, 4168, 0);
+            androidx.lifecycle.ViewModel viewModel = m3.b_2.c(AboutViewModel.class, owner, null, factory, current, 4168, 0);
             current.N();
             current.N();
             resolvedModel = (AboutViewModel) viewModel;

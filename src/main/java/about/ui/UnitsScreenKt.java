@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.j_2;
 import androidx.compose.material3.l0_2;
 import androidx.compose.material3.u0_2;
 import androidx.compose.material3.w0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -165,13 +165,13 @@ public abstract class UnitsScreenKt {
    } else if (viewModelDefault != 0) {
     // No view model was passed, so one is obtained from the current ViewModelStoreOwner.
     groupComposer.e(-550968255);
-    p0_2 owner = m3.a_2.a_5.a(groupComposer, 8);
+    ViewModelStoreOwner owner = m3.a_2.a_5.a(groupComposer, 8);
     if (owner == null) {
      throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }
-    androidx.lifecycle.l0_2.b_2 factory = h3.a_2.a(owner, groupComposer, 8);
+    androidx.lifecycle.ViewModelProvider.Factory factory = h3.a_2.a(owner, groupComposer, 8);
     groupComposer.e(564614654);
-    androidx.lifecycle.j0_2 created = m3.b_2.c(UnitsViewModel.class, owner, null, factory, groupComposer, 4168, 0);
+    androidx.lifecycle.ViewModel created = m3.b_2.c(UnitsViewModel.class, owner, null, factory, groupComposer, 4168, 0);
     groupComposer.N();
     groupComposer.N();
     resolvedViewModel = (UnitsViewModel) created;

@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Activity;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.api.ApiClient;
 import app.country.CountryRepository;
@@ -300,16 +300,16 @@ public abstract class AppComponent {
             return ImmutableMap.of("com.fenlaro.geoquiz.ui.AboutViewModel", aboutViewModelProvider, "com.fenlaro.geoquiz.ui.game.GameViewModel", gameViewModelProvider, "com.fenlaro.geoquiz.ui.map.MapViewModel", mapViewModelProvider, "com.fenlaro.geoquiz.ui.panorama.PanoramaViewModel", panoramaViewModelProvider, "com.fenlaro.geoquiz.ui.UnitsViewModel", unitsViewModelProvider);
         }
 
-        private ViewModelComponentImpl(ApplicationComponentImpl componentImpl, ServiceComponentImpl serviceComponentImpl, c0_2 savedStateHandleParam, fd.c_2 savedStateRegistryOwnerParam) {
+        private ViewModelComponentImpl(ApplicationComponentImpl componentImpl, ServiceComponentImpl serviceComponentImpl, SavedStateHandle savedStateHandleParam, fd.c_2 viewModelLifecycleParam) {
             this.componentImpl = componentImpl;
             this.serviceComponentImpl = serviceComponentImpl;
-            initialize(savedStateHandleParam, savedStateRegistryOwnerParam);
+            initialize(savedStateHandleParam, viewModelLifecycleParam);
         }
 
         /**
          * These providers are not wrapped, so every get() constructs a fresh view model.
          */
-        private void initialize(c0_2 savedStateHandleParam, fd.c_2 savedStateRegistryOwnerParam) {
+        private void initialize(SavedStateHandle savedStateHandleParam, fd.c_2 viewModelLifecycleParam) {
             aboutViewModelProvider = new SwitchingProvider(componentImpl, serviceComponentImpl, viewModelComponentImpl, 0);
             gameViewModelProvider = new SwitchingProvider(componentImpl, serviceComponentImpl, viewModelComponentImpl, 1);
             mapViewModelProvider = new SwitchingProvider(componentImpl, serviceComponentImpl, viewModelComponentImpl, 2);
@@ -399,8 +399,8 @@ public abstract class AppComponent {
 
     private static final class ViewModelComponentBuilder implements id.c_2 {
         private final ApplicationComponentImpl componentImpl;
-        private c0_2 savedStateHandle;
-        private fd.c_2 savedStateRegistryOwner;
+        private SavedStateHandle savedStateHandle;
+        private fd.c_2 viewModelLifecycle;
         private final ServiceComponentImpl serviceComponentImpl;
 
         private ViewModelComponentBuilder(ApplicationComponentImpl componentImpl, ServiceComponentImpl serviceComponentImpl) {
@@ -409,25 +409,25 @@ public abstract class AppComponent {
         }
 
         /**
-         * Both a(handle) and b(owner) must be called before j(). The new component receives both
+         * Both a(handle) and b(lifecycle) must be called before j(). The new component receives both
          * values.
          */
         @Override
         public ViewModelComponentBase j() {
-            dagger.internal.Preconditions.checkBuilderRequirement(this.savedStateHandle, c0_2.class);
-            dagger.internal.Preconditions.checkBuilderRequirement(this.savedStateRegistryOwner, fd.c_2.class);
-            return new ViewModelComponentImpl(componentImpl, serviceComponentImpl, savedStateHandle, savedStateRegistryOwner);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.viewModelLifecycle, fd.c_2.class);
+            return new ViewModelComponentImpl(componentImpl, serviceComponentImpl, savedStateHandle, viewModelLifecycle);
         }
 
         @Override
-        public ViewModelComponentBuilder a(c0_2 handle) {
+        public ViewModelComponentBuilder a(SavedStateHandle handle) {
             this.savedStateHandle = dagger.internal.Preconditions.checkNotNull(handle);
             return this;
         }
 
         @Override
-        public ViewModelComponentBuilder b(fd.c_2 owner) {
-            this.savedStateRegistryOwner = dagger.internal.Preconditions.checkNotNull(owner);
+        public ViewModelComponentBuilder b(fd.c_2 lifecycle) {
+            this.viewModelLifecycle = dagger.internal.Preconditions.checkNotNull(lifecycle);
             return this;
         }
     }

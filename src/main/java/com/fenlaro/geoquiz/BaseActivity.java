@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.di.MainActivityInjector;
 
@@ -61,7 +61,7 @@ public abstract class BaseActivity extends ComponentActivity
     }
 
     @Override
-    public l0_2.b_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return jd.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -8,13 +8,13 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.ViewModel
 import app.di.privacyPolicyIntent
 import com.fenlaro.geoquiz.BuildConfig
 import com.fenlaro.geoquiz.R
 
 /** The about dialog's data and its three actions. */
-class AboutViewModel : j0_2() {
+class AboutViewModel : ViewModel() {
     fun getAppIcon(context: Context): ImageBitmap =
         ContextCompat.getDrawable(context, R.mipmap.ic_launcher)!!.toBitmap().asImageBitmap()
 
