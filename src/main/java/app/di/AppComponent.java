@@ -205,9 +205,9 @@ public abstract class AppComponent {
                     case 1:
                         return new AdManager(kd.b_2.a(componentImpl.applicationModule));
                     case 2:
-                        return new InAppReviewHelper(kd.b_2.a(componentImpl.applicationModule), RepositoryProvider.provideRepository(), (AnalyticsTracker) componentImpl.analyticsTrackerProvider.get());
+                        return new InAppReviewHelper(kd.b_2.a(componentImpl.applicationModule), RepositoryProvider.provideCoroutineScope(), (AnalyticsTracker) componentImpl.analyticsTrackerProvider.get());
                     case 3:
-                        return componentImpl.injectMembers(PanoramaFactory.createPanorama(RepositoryProvider.provideRepository(), componentImpl.createTracker(), (AnalyticsTracker) componentImpl.analyticsTrackerProvider.get(), (PanoramaErrorReporter) componentImpl.panoramaErrorReporterProvider.get()));
+                        return componentImpl.injectMembers(PanoramaFactory.createPanorama(RepositoryProvider.provideCoroutineScope(), componentImpl.createTracker(), (AnalyticsTracker) componentImpl.analyticsTrackerProvider.get(), (PanoramaErrorReporter) componentImpl.panoramaErrorReporterProvider.get()));
                     case 4:
                         return DatabaseProvider.provideDatabase(kd.b_2.a(componentImpl.applicationModule));
                     case 5:
@@ -237,11 +237,11 @@ public abstract class AppComponent {
     private static final class ServiceComponentImpl extends FragmentComponentBase {
         private final ApplicationComponentImpl componentImpl;
         private final ServiceComponentImpl serviceComponentImpl = this;
-        private javax.inject.Provider serviceComponent;
+        private javax.inject.Provider activityRetainedLifecycleProvider;
 
         @Override
         public fd.a_2 a() {
-            return (fd.a_2) serviceComponent.get();
+            return (fd.a_2) activityRetainedLifecycleProvider.get();
         }
 
         /**
@@ -258,7 +258,7 @@ public abstract class AppComponent {
         }
 
         private void initialize() {
-            serviceComponent = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, serviceComponentImpl, 0));
+            activityRetainedLifecycleProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(componentImpl, serviceComponentImpl, 0));
         }
 
         private static final class SwitchingProvider implements javax.inject.Provider {

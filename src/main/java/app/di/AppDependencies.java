@@ -23,7 +23,7 @@ public final class AppDependencies {
         return CacheDataStores.getAnalyticsDataStore(context);
     }
 
-    public final CoroutineScope getRepository() {
+    public final CoroutineScope getCoroutineScope() {
         return CoroutineScopeKt.MainScope();
     }
 

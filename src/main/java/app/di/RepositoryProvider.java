@@ -7,7 +7,7 @@ public abstract class RepositoryProvider implements javax.inject.Provider {
     /**
      * Forwards to AppDependencies and keeps no state, so each call asks again.
      */
-    public static CoroutineScope provideRepository() {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(AppDependencies.INSTANCE.getRepository());
+    public static CoroutineScope provideCoroutineScope() {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppDependencies.INSTANCE.getCoroutineScope());
     }
 }
