@@ -17,7 +17,7 @@ public final class a_2 {
   private a_2() {
   }
 
-  public static androidx.lifecycle.ViewModelProvider.Factory a(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+  public static ViewModelProvider.Factory a(ComponentActivity activity, ViewModelProvider.Factory delegate) {
     return ((a_3) ((ld.b_2) activity).d()).a().fromActivity(delegate);
   }
 
@@ -36,8 +36,8 @@ public final class a_2 {
       this.builder = builder;
     }
 
-    androidx.lifecycle.ViewModelProvider.Factory fromActivity(ViewModelProvider.Factory delegate) {
-      return new androidx.lifecycle.ViewModelProvider.Factory() {
+    ViewModelProvider.Factory fromActivity(ViewModelProvider.Factory delegate) {
+      return new ViewModelProvider.Factory() {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
           if (!keys.contains(modelClass.getName())) {

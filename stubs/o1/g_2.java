@@ -2,12 +2,12 @@ package o1;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter: androidx.compose.ui.node.ComposeUiNode; s is its Companion: a = getConstructor,
- * b = getSetCompositeKeyHash, e = getSetMeasurePolicy, g = getSetResolvedCompositionLocals, each
- * seen as the bf function stub.
+ * b = getSetCompositeKeyHash, e = getSetMeasurePolicy, g = getSetResolvedCompositionLocals.
  */
 public final class g_2 {
   public static final a_2 s = new a_2();
@@ -16,25 +16,20 @@ public final class g_2 {
   }
 
   public static final class a_2 {
-    public kotlin.jvm.functions.Function0 a() {
-      return () -> ComposeUiNode.Companion.getConstructor().invoke();
+    public Function0 a() {
+      return ComposeUiNode.Companion.getConstructor();
     }
 
-    public kotlin.jvm.functions.Function2 b() {
-      return setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public Function2 b() {
+      return ComposeUiNode.Companion.getSetCompositeKeyHash();
     }
 
-    public kotlin.jvm.functions.Function2 e() {
-      return setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public Function2 e() {
+      return ComposeUiNode.Companion.getSetMeasurePolicy();
     }
 
-    public kotlin.jvm.functions.Function2 g() {
-      return setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static kotlin.jvm.functions.Function2 setter(Function2 real) {
-      return (node, value) -> real.invoke(node, value);
+    public Function2 g() {
+      return ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     }
   }
 }

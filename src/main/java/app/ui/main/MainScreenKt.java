@@ -142,9 +142,9 @@ public abstract class MainScreenKt {
    * slots at bits 1-3, 4-6 and 7-9 of changed; the dialogs run on local state.
    */
   public static final void MainScreenUi(final kotlin.jvm.functions.Function0 onStartGameClick, final kotlin.jvm.functions.Function0 onLeaderboardClick, final kotlin.jvm.functions.Function0 onAchievementsClick, m_2 composer, final int changed) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStartGameClick, "onStartGameClick");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLeaderboardClick, "onLeaderboardClick");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAchievementsClick, "onAchievementsClick");
+    Intrinsics.checkNotNullParameter(onStartGameClick, "onStartGameClick");
+    Intrinsics.checkNotNullParameter(onLeaderboardClick, "onLeaderboardClick");
+    Intrinsics.checkNotNullParameter(onAchievementsClick, "onAchievementsClick");
     m_2 composer1 = composer.p(445500716);
     int flags = changed;
     if ((changed & 14) == 0) {
